@@ -41,6 +41,7 @@ import net.peltano.eclipsemod.block.custom.ModStandingSignBlock;
 import net.peltano.eclipsemod.block.custom.ModWallHangingSignBlock;
 import net.peltano.eclipsemod.block.custom.ModWallSignBlock;
 import net.peltano.eclipsemod.item.ModItems;
+import net.peltano.eclipsemod.item.custom.SolarBlockBlock;
 import net.peltano.eclipsemod.util.ModWoodTypes;
 import net.peltano.eclipsemod.worldgen.tree.SpeanslyTreeGrower;
 
@@ -216,7 +217,7 @@ public class ModBlocks {
     public static final RegistryObject<Block> COMPRESSOR_BLOCK = registerBlock("compressor_block",
             () -> new CompressorBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_)));
     public static final RegistryObject<Block> SOLAR_BLOCK = registerBlock("solar_block",
-            () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_)));
+            () -> new SolarBlockBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_)));
     public static final RegistryObject<Block> RUBY_BLOCK = registerBlock("ruby_block",
             () -> new Block(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_280658_(NoteBlockInstrument.IRON_XYLOPHONE).m_60999_().
                     m_60913_(5.0F, 6.0F).m_60918_(SoundType.f_56743_)));

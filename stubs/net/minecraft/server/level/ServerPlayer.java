@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer (plain; creative means the instabuild ability).
+package net.minecraft.server.level;
+
+import java.util.OptionalInt;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+    public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+    private int f_8940_;
+
+    public ServerPlayer(ServerLevel level) { super(level); }
+
+    public boolean m_7500_() { return m_150110_().f_35937_; }
+
+    @Override
+    public OptionalInt m_5893_(MenuProvider provider) {
+        f_36096_ = provider.m_7208_(++f_8940_, m_150109_(), this);
+        return OptionalInt.of(f_8940_);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.util.valueproviders.UniformInt (plain, not vanilla-faithful).
+package net.minecraft.util.valueproviders;
+
+import net.minecraft.util.RandomSource;
+
+public class UniformInt extends IntProvider {
+    private final int min, max;
+
+    private UniformInt(int min, int max) {
+        this.min = min;
+        this.max = max;
+    }
+
+    public static UniformInt m_146622_(int minInclusive, int maxInclusive) { return new UniformInt(minInclusive, maxInclusive); }
+
+    @Override public int m_214085_(RandomSource random) { return min + random.m_188503_(max - min + 1); }
+}

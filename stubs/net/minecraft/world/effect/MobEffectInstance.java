@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffectInstance (plain).
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+    private final MobEffect effect;
+    private final int duration, amplifier;
+
+    public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
+
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true, true); }
+
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
+        this.effect = effect;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+
+    public MobEffect m_19544_() { return effect; }
+
+    public int m_19557_() { return duration; }
+
+    public int m_19564_() { return amplifier; }
+}

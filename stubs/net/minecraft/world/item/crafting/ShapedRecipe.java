@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's net.minecraft.world.item.crafting.ShapedRecipe: only its JSON item helpers.
+package net.minecraft.world.item.crafting;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ShapedRecipe {
+    public static ItemStack m_151274_(JsonObject json) {
+        return new ItemStack(m_151278_(json), json.has("count") ? json.get("count").getAsInt() : 1);
+    }
+
+    public static Item m_151278_(JsonObject json) {
+        String id = json.get("item").getAsString();
+        Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+        if (item == null) throw new JsonSyntaxException("Unknown item '" + id + "'");
+        return item;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.DoorBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+    private final BlockSetType type;
+
+    public DoorBlock(Properties p, BlockSetType type) { super(p); this.type = type; }
+}

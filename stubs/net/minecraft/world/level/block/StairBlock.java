@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.StairBlock (Forge's supplier constructor).
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+    private final Supplier<BlockState> stateSupplier;
+
+    public StairBlock(Supplier<BlockState> base, Properties p) { super(p); stateSupplier = base; }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.grower.AbstractTreeGrower (plain: places the configured trunk and a leaf blob).
+package net.minecraft.world.level.block.grower;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.data.worldgen.BootstapContext;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.peltano.eclipsemod.worldgen.ModConfiguredFeatures;
+import org.jetbrains.annotations.Nullable;
+
+public abstract class AbstractTreeGrower {
+    @Nullable
+    protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers);
+
+    public boolean m_213817_(ServerLevel level, BlockPos pos, BlockState sapling, RandomSource random) {
+        ResourceKey<ConfiguredFeature<?, ?>> key = m_213888_(random, false);
+        ConfiguredFeature<?, ?> f = key == null ? null : BootstapContext.run(ModConfiguredFeatures::bootstrap).get(key);
+        if (f == null || !(f.config() instanceof TreeConfiguration t)) return false;
+        int h = t.trunkPlacer().m_226161_(random), r = t.foliagePlacer().radius().m_214085_(random);
+        for (int i = 0; i < h; i++) level.m_7731_(pos.m_6630_(i), t.trunkProvider().m_213972_(random, pos.m_6630_(i)), 3);
+        for (int y = h - t.foliagePlacer().height(); y <= h; y++) {
+            int rr = y == h ? r - 1 : r;
+            for (int x = -rr; x <= rr; x++)
+                for (int z = -rr; z <= rr; z++) {
+                    BlockPos p = pos.m_7918_(x, y, z);
+                    if ((Math.abs(x) != rr || Math.abs(z) != rr || rr == 0) && level.m_8055_(p).m_60795_())
+                        level.m_7731_(p, t.foliageProvider().m_213972_(random, p), 3);
+                }
+        }
+        return true;
+    }
+}

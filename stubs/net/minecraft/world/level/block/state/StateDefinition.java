@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.StateDefinition (plain).
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+import java.util.function.BiFunction;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S extends StateHolder<O, S>> {
+    private final List<Property<?>> properties;
+    private final S any;
+
+    private StateDefinition(List<Property<?>> properties, S any) { this.properties = properties; this.any = any; }
+
+    public S m_61090_() { return any; }
+
+    public Collection<Property<?>> m_61092_() { return properties; }
+
+    public static class Builder<O, S extends StateHolder<O, S>> {
+        private final O owner;
+        private final List<Property<?>> props = new ArrayList<>();
+
+        public Builder(O owner) { this.owner = owner; }
+
+        public Builder<O, S> m_61104_(Property<?>... p) { props.addAll(List.of(p)); return this; }
+
+        public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+            Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>();
+            for (Property<?> p : props) m.put(p, p.m_6908_().iterator().next());
+            return new StateDefinition<>(List.copyOf(props), factory.apply(owner, m));
+        }
+    }
+}

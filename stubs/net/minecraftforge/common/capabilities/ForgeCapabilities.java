@@ -1,0 +1,8 @@
+// Stand-in for Forge's net.minecraftforge.common.capabilities.ForgeCapabilities (plain, not Forge-faithful).
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.items.IItemHandler;
+
+public class ForgeCapabilities {
+    public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib's software.bernie.geckolib.animatable.GeoItem.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoItem extends GeoAnimatable {}
