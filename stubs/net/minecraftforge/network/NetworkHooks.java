@@ -11,7 +11,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
     public static AbstractContainerMenu serverMenu, clientMenu;
-    private static int nextId;
+    public static int nextId;
 
     public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
         FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());

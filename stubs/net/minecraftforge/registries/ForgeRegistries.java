@@ -5,16 +5,19 @@ import com.mojang.serialization.Codec;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.common.loot.IGlobalLootModifier;
 import net.minecraftforge.common.world.BiomeModifier;
@@ -39,6 +42,9 @@ public class ForgeRegistries {
 
     // Fires one RegisterEvent per registry in creation order: blocks, items, then the rest.
     public static void postRegisterEvents(IEventBus bus) {
+        // Reading one vanilla entry each runs Blocks' and Items' static registration before the mod's.
+        Objects.requireNonNull(Blocks.f_50016_);
+        Objects.requireNonNull(Items.f_41852_);
         for (ForgeRegistry<?> r : new ArrayList<>(REGISTRIES.values())) bus.post(new RegisterEvent(r.getRegistryKey(), r));
     }
 

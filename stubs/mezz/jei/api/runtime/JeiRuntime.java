@@ -1,4 +1,4 @@
-// Stand-in plumbing for JEI's runtime: runs a plug-in's registration, keeps categories and recipes, lays out recipes.
+// Stand-in plumbing for JEI's runtime: finds @JeiPlugin classes among candidates, runs their registration, keeps categories and recipes, lays out recipes.
 package mezz.jei.api.runtime;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
@@ -27,9 +28,11 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
     public final Map<RecipeType<?>, IRecipeCategory<?>> categories = new LinkedHashMap<>();
     public final Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
 
-    public JeiRuntime(IModPlugin plugin) {
-        plugin.registerCategories(this);
-        plugin.registerRecipes(this);
+    public JeiRuntime(Class<?>... candidates) throws ReflectiveOperationException {
+        List<IModPlugin> plugins = new ArrayList<>();
+        for (Class<?> c : candidates) if (c.isAnnotationPresent(JeiPlugin.class)) plugins.add((IModPlugin) c.getDeclaredConstructor().newInstance());
+        for (IModPlugin p : plugins) p.registerCategories(this);
+        for (IModPlugin p : plugins) p.registerRecipes(this);
     }
 
     public void addRecipeCategories(IRecipeCategory<?>... cs) {

@@ -4,10 +4,10 @@ package net.minecraft.server.level;
 import java.util.OptionalInt;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkHooks;
 
 public class ServerPlayer extends Player {
     public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
-    private int f_8940_;
 
     public ServerPlayer(ServerLevel level) { super(level); }
 
@@ -15,7 +15,7 @@ public class ServerPlayer extends Player {
 
     @Override
     public OptionalInt m_5893_(MenuProvider provider) {
-        f_36096_ = provider.m_7208_(++f_8940_, m_150109_(), this);
-        return OptionalInt.of(f_8940_);
+        NetworkHooks.open(this, provider, null);
+        return OptionalInt.of(NetworkHooks.nextId);
     }
 }

@@ -5,7 +5,7 @@ public class ArmorItem extends Item {
     protected final ArmorMaterial f_40350_;
 
     public ArmorItem(ArmorMaterial material, Type type, Properties p) {
-        super(p.m_41499_(material.m_266425_(type)));
+        super(p);
         f_40350_ = material;
     }
 

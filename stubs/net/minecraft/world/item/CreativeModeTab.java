@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab (plain; buildContents() runs the display generator).
+// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab (plain; buildContents() runs the display generator, a repeated item kept once at its first place as Forge merges it).
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
@@ -15,9 +16,9 @@ public class CreativeModeTab {
     public static Builder builder() { return new Builder(); }
 
     public List<ItemStack> buildContents() {
-        List<ItemStack> items = new ArrayList<>();
-        generator.m_257865_(new ItemDisplayParameters(), items::add);
-        return items;
+        Map<Item, ItemStack> items = new LinkedHashMap<>();
+        generator.m_257865_(new ItemDisplayParameters(), s -> items.putIfAbsent(s.m_41720_(), s));
+        return List.copyOf(items.values());
     }
 
     public static class Builder {

@@ -19,12 +19,11 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
     public static final Map<Block, Item> f_41373_ = new HashMap<>();
-    private final int maxStackSize, maxDamage;
+    private final int maxStackSize;
     private final FoodProperties food;
 
     public Item(Properties p) {
         maxStackSize = p.maxStackSize;
-        maxDamage = p.maxDamage;
         food = p.food;
     }
 
@@ -33,8 +32,6 @@ public class Item implements ItemLike {
     public Item m_5456_() { return this; }
 
     public int m_41459_() { return maxStackSize; }
-
-    public int m_41462_() { return maxDamage; }
 
     public FoodProperties m_41473_() { return food; }
 
@@ -53,14 +50,10 @@ public class Item implements ItemLike {
     public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 
     public static class Properties {
-        int maxStackSize = 64, maxDamage;
+        int maxStackSize = 64;
         FoodProperties food;
 
         public Properties m_41487_(int n) { maxStackSize = n; return this; }
-
-        public Properties m_41503_(int d) { maxDamage = d; maxStackSize = 1; return this; }
-
-        public Properties m_41499_(int d) { return maxDamage == 0 ? m_41503_(d) : this; }
 
         public Properties m_41489_(FoodProperties f) { food = f; return this; }
     }

@@ -5,7 +5,7 @@ public class TieredItem extends Item {
     private final Tier tier;
 
     public TieredItem(Tier tier, Properties p) {
-        super(p.m_41499_(tier.m_6609_()));
+        super(p);
         this.tier = tier;
     }
 

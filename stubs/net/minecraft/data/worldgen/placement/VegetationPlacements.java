@@ -11,6 +11,6 @@ public class VegetationPlacements {
     public static final ResourceKey<PlacedFeature> f_195421_ = ResourceKey.m_135785_(Registries.f_256988_, new ResourceLocation("trees_plains"));
 
     public static List<PlacementModifier> m_195481_(PlacementModifier count, Block sapling) {
-        return List.of(count, InSquarePlacement.m_191715_(), BiomeFilter.m_191561_());
+        return List.of(count, InSquarePlacement.m_191715_(), BiomeFilter.m_191561_(), new BlockPredicateFilter(sapling.m_49966_()));
     }
 }

@@ -1,15 +1,24 @@
 // Stand-in for Minecraft's net.minecraft.world.item.context.UseOnContext (plain: the player decides the facing).
 package net.minecraft.world.item.context;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
     private final Player player;
+    private final BlockHitResult hit;
 
-    public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; }
+    public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; this.hit = hit; }
+
+    public Level m_43725_() { return player.m_9236_(); }
+
+    public BlockPos m_8083_() { return hit.m_82425_(); }
+
+    public Direction m_43719_() { return hit.m_82434_(); }
 
     public Direction m_8125_() { return player == null ? Direction.NORTH : player.m_6350_(); }
 }

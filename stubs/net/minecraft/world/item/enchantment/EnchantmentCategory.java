@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's net.minecraft.world.item.enchantment.EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 
-public enum EnchantmentCategory { ARMOR, WEAPON, DIGGER, BREAKABLE }
+public enum EnchantmentCategory { WEAPON }

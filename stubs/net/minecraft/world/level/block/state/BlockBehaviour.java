@@ -29,10 +29,6 @@ public abstract class BlockBehaviour {
 
     public RenderShape m_7514_(BlockState s) { return RenderShape.MODEL; }
 
-    public BlockState m_6843_(BlockState s, Rotation r) { return s; }
-
-    public BlockState m_6943_(BlockState s, Mirror m) { return s; }
-
     public static class Properties implements Cloneable {
         float destroyTime, explosionResistance;
         boolean requiresTool, canOcclude = true;
@@ -47,8 +43,6 @@ public abstract class BlockBehaviour {
         }
 
         public Properties m_60913_(float destroyTime, float resistance) { this.destroyTime = destroyTime; explosionResistance = resistance; return this; }
-
-        public Properties m_60978_(float t) { return m_60913_(t, t); }
 
         public Properties m_60999_() { requiresTool = true; return this; }
 
@@ -72,14 +66,10 @@ public abstract class BlockBehaviour {
 
         public float m_60800_(BlockGetter g, BlockPos p) { return f_61112_.f_60439_.destroyTime; }
 
-        public boolean m_60834_() { return f_61112_.f_60439_.requiresTool; }
-
         public boolean m_204336_(TagKey<Block> t) { return t.contains(ForgeRegistries.BLOCKS.getKey(f_61112_)); }
 
         public boolean m_60713_(Block b) { return f_61112_ == b; }
 
         public boolean m_155947_() { return f_61112_ instanceof EntityBlock; }
-
-        public BlockState m_60717_(Rotation r) { return f_61112_.m_6843_((BlockState) this, r); }
     }
 }

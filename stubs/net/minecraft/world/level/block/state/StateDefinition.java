@@ -6,14 +6,11 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-    private final List<Property<?>> properties;
     private final S any;
 
-    private StateDefinition(List<Property<?>> properties, S any) { this.properties = properties; this.any = any; }
+    private StateDefinition(S any) { this.any = any; }
 
     public S m_61090_() { return any; }
-
-    public Collection<Property<?>> m_61092_() { return properties; }
 
     public static class Builder<O, S extends StateHolder<O, S>> {
         private final O owner;
@@ -26,7 +23,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
         public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
             Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>();
             for (Property<?> p : props) m.put(p, p.m_6908_().iterator().next());
-            return new StateDefinition<>(List.copyOf(props), factory.apply(owner, m));
+            return new StateDefinition<>(factory.apply(owner, m));
         }
     }
 }
