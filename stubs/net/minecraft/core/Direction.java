@@ -8,9 +8,7 @@ public enum Direction {
 
     public Axis m_122434_() { return ordinal() < 2 ? Axis.Y : ordinal() < 4 ? Axis.Z : Axis.X; }
 
-    public Direction m_122427_() { return switch (this) { case NORTH -> EAST; case EAST -> SOUTH; case SOUTH -> WEST; case WEST -> NORTH; default -> this; }; }
 
-    public Direction m_122428_() { return m_122427_().m_122424_(); }
 
     public enum Axis { X, Y, Z }
 }

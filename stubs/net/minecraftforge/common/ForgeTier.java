@@ -10,12 +10,11 @@ import net.minecraft.world.level.block.Block;
 public class ForgeTier implements Tier {
     private final int level, uses, enchantmentValue;
     private final float speed, attackDamageBonus;
-    private final TagKey<Block> tag;
     private final Supplier<Ingredient> repairIngredient;
 
     public ForgeTier(int level, int uses, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Block> tag, Supplier<Ingredient> repairIngredient) {
         this.level = level; this.uses = uses; this.speed = speed; this.attackDamageBonus = attackDamageBonus;
-        this.enchantmentValue = enchantmentValue; this.tag = tag; this.repairIngredient = repairIngredient;
+        this.enchantmentValue = enchantmentValue; this.repairIngredient = repairIngredient;
     }
 
     public int m_6609_() { return uses; }
@@ -29,6 +28,4 @@ public class ForgeTier implements Tier {
     public int m_6601_() { return enchantmentValue; }
 
     public Ingredient m_6282_() { return repairIngredient.get(); }
-
-    public TagKey<Block> getTag() { return tag; }
 }

@@ -28,7 +28,6 @@ public abstract class Entity {
         this.xRot = xRot;
     }
 
-    public Vec3 m_20182_() { return position; }
 
     public BlockPos m_20183_() {
         return new BlockPos((int) Math.floor(position.f_82479_), (int) Math.floor(position.f_82480_), (int) Math.floor(position.f_82481_));

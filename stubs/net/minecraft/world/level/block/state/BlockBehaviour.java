@@ -64,7 +64,6 @@ public abstract class BlockBehaviour {
 
         public boolean m_60795_() { return f_61112_ == Blocks.f_50016_; }
 
-        public float m_60800_(BlockGetter g, BlockPos p) { return f_61112_.f_60439_.destroyTime; }
 
         public boolean m_204336_(TagKey<Block> t) { return t.contains(ForgeRegistries.BLOCKS.getKey(f_61112_)); }
 
