@@ -1,4 +1,4 @@
 // Stand-in for TerraBlender's terrablender.api.RegionType.
 package terrablender.api;
 
-public enum RegionType { OVERWORLD, NETHER }
+public enum RegionType { OVERWORLD }

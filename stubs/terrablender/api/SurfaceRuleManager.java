@@ -11,5 +11,5 @@ public class SurfaceRuleManager {
         RULES.computeIfAbsent(category, c -> new LinkedHashMap<>()).put(namespace, rules);
     }
 
-    public enum RuleCategory { OVERWORLD, NETHER }
+    public enum RuleCategory { OVERWORLD }
 }

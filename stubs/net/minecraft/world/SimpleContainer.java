@@ -12,10 +12,6 @@ public class SimpleContainer implements Container {
         Arrays.fill(items, ItemStack.f_41583_);
     }
 
-    public SimpleContainer(ItemStack... stacks) {
-        items = stacks.clone();
-    }
-
     public int m_6643_() { return items.length; }
 
     public ItemStack m_8020_(int slot) { return items[slot]; }

@@ -31,8 +31,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
         keys.put(value, id);
     }
 
-    @Override public boolean containsKey(ResourceLocation id) { return values.containsKey(id); }
-
     @Override public V getValue(ResourceLocation id) { return values.get(id); }
 
     @Override public ResourceLocation getKey(V value) { return keys.get(value); }

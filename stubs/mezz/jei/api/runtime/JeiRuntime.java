@@ -1,4 +1,4 @@
-// Stand-in plumbing for JEI's runtime: finds @JeiPlugin classes among candidates, runs their registration, keeps categories and recipes, lays out recipes.
+// Stand-in for JEI's runtime (plumbing): runs @JeiPlugin registration, keeps categories and recipes, lays recipes out.
 package mezz.jei.api.runtime;
 
 import java.util.ArrayList;
@@ -60,10 +60,6 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
     public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return new Drawable(null, 0, 0, 16, 16, ingredient); }
 
     public record Drawable(ResourceLocation texture, int u, int v, int width, int height, Object ingredient) implements IDrawable {
-        public int getWidth() { return width; }
-
-        public int getHeight() { return height; }
-
         public void draw(GuiGraphics g, int x, int y) {
             if (texture != null) g.m_280218_(texture, x, y, u, v, width, height);
         }

@@ -38,10 +38,10 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
         for (Block b : getKnownBlocks()) {
             ResourceLocation id = tableId(b);
             LootTable.Builder t = map.remove(id);
-            if (t == null) throw new IllegalStateException("Missing loottable '" + id + "' for '" + ForgeRegistries.BLOCKS.getKey(b) + "'");
+            if (t == null) throw new IllegalStateException("No loot table for " + id);
             output.accept(id, t);
         }
-        if (!map.isEmpty()) throw new IllegalStateException("Created block loot tables for non-blocks: " + map.keySet());
+        if (!map.isEmpty()) throw new IllegalStateException("Loot tables for unknown blocks: " + map.keySet());
     }
 
     private static JsonObject item(ItemLike i, Object... more) {
@@ -75,9 +75,7 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
         JsonObject shearsOrSilk = obj("condition", "minecraft:any_of", "terms", arr(obj("condition", "minecraft:match_tool", "predicate", obj("items", arr("minecraft:shears"))), SILK));
         return new LootTable.Builder()
                 .pool(obj("type", "minecraft:alternatives", "children", arr(item(leaves, "conditions", arr(shearsOrSilk)),
-                        item(sapling, "conditions", arr(obj("condition", "minecraft:table_bonus", "enchantment", "minecraft:fortune", "chances", chances))))))
-                .pool(item(net.minecraft.world.item.Items.f_42398_, "conditions", arr(obj("condition", "minecraft:table_bonus", "enchantment", "minecraft:fortune",
-                        "chances", new float[]{0.02F, 0.022222223F, 0.025F, 0.033333335F, 0.1F}))));
+                        item(sapling, "conditions", arr(obj("condition", "minecraft:table_bonus", "enchantment", "minecraft:fortune", "chances", chances))))));
     }
 
     protected LootTable.Builder m_247233_(Block slab) {

@@ -6,12 +6,9 @@ import net.minecraft.advancements.CriterionTriggerInstance;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.jetbrains.annotations.Nullable;
 
 public interface RecipeBuilder {
     RecipeBuilder m_126132_(String name, CriterionTriggerInstance criterion);
-
-    RecipeBuilder m_126145_(@Nullable String group);
 
     Item m_142372_();
 

@@ -27,8 +27,6 @@ public abstract class TagsProvider<T> implements DataProvider {
 
     protected abstract void m_6577_(HolderLookup.Provider provider);
 
-    protected TagAppender<T> m_206424_(TagKey<T> tag) { return builders.computeIfAbsent(tag, k -> new TagAppender<>()); }
-
     public CompletableFuture<TagLookup<T>> m_274426_() {
         return CompletableFuture.completedFuture(k -> Optional.ofNullable(builders.get(k)).map(a -> a.values));
     }

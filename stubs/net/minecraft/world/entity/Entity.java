@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.Entity (plain: level, position, rotation, look ray).
 package net.minecraft.world.entity;
 
-import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
@@ -55,6 +53,4 @@ public abstract class Entity {
     public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
 
     public DamageSources m_269291_() { return new DamageSources(); }
-
-    public Iterable<ItemStack> m_6168_() { return List.of(); }
 }

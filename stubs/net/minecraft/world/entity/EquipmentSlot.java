@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.EquipmentSlot.
 package net.minecraft.world.entity;
 
-public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }
+public enum EquipmentSlot { MAINHAND, HEAD }

@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -14,8 +13,6 @@ public abstract class LivingEntity extends Entity {
     private float health = 20.0F;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-
-    public ItemStack m_21205_() { return ItemStack.f_41583_; }
 
     public boolean m_7292_(MobEffectInstance effect) {
         effects.put(effect.m_19544_(), effect);

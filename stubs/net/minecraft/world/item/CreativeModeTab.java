@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab (plain; buildContents() runs the display generator, a repeated item kept once at its first place as Forge merges it).
+// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab (plain: a repeated item is kept once, at its first place).
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;

@@ -14,7 +14,6 @@ public class DiggerItem extends TieredItem {
         this.blocks = blocks;
     }
 
-    @Override
     public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
         int l = m_43314_().m_6604_();
         return state.m_204336_(blocks) && !(l < 3 && state.m_204336_(BlockTags.f_144284_) || l < 2 && state.m_204336_(BlockTags.f_144285_) || l < 1 && state.m_204336_(BlockTags.f_144286_));

@@ -14,7 +14,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
@@ -38,8 +37,6 @@ public class Item implements ItemLike {
     public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 
     public boolean m_41386_(DamageSource source) { return true; }
-
-    public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
 
     public boolean isEnderMask(ItemStack stack, Player player, EnderMan enderman) { return false; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.StandingAndWallBlockItem (plain: a top or bottom face places the standing block, a side face the wall block).
+// Stand-in for Minecraft's net.minecraft.world.item.StandingAndWallBlockItem (plain: a side face places the wall block).
 package net.minecraft.world.item;
 
 import net.minecraft.core.Direction;

@@ -3,14 +3,11 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public interface BlockGetter {
-    BlockEntity m_7702_(BlockPos pos);
-
     BlockState m_8055_(BlockPos pos);
 
     default BlockHitResult m_45547_(ClipContext c) {

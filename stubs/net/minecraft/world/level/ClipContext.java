@@ -13,7 +13,7 @@ public class ClipContext {
 
     public Vec3 m_45693_() { return to; }
 
-    public enum Block { COLLIDER, OUTLINE, VISUAL }
+    public enum Block { OUTLINE }
 
-    public enum Fluid { NONE, SOURCE_ONLY, ANY }
+    public enum Fluid { NONE, ANY }
 }

@@ -20,7 +20,7 @@ public class Inventory implements Container {
 
     public ItemStack m_36052_(int slot) { return f_35975_.get(slot); }
 
-    public int m_6643_() { return 41; }
+    public int m_6643_() { return f_35974_.size() + f_35975_.size() + f_35976_.size(); }
 
     public ItemStack m_8020_(int slot) {
         for (NonNullList<ItemStack> l : f_35979_) {

@@ -27,10 +27,8 @@ public abstract class Player extends LivingEntity {
 
     public OptionalInt m_5893_(MenuProvider provider) { return OptionalInt.empty(); }
 
-    @Override
     public ItemStack m_21205_() { return f_36093_.m_36056_(); }
 
-    @Override
     public Iterable<ItemStack> m_6168_() { return f_36093_.f_35975_; }
 
     @Override

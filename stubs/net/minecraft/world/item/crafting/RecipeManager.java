@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.crafting.RecipeManager: one per process, loading data/*/recipes/*.json from the classpath through the registered serializers.
+// Stand-in for Minecraft's net.minecraft.world.item.crafting.RecipeManager (plain: loads data/*/recipes/*.json from the classpath).
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;

@@ -12,5 +12,5 @@ public abstract class Enchantment {
 
     public void m_7677_(LivingEntity attacker, Entity target, int level) {}
 
-    public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
+    public enum Rarity { COMMON }
 }

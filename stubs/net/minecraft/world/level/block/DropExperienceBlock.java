@@ -4,7 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class DropExperienceBlock extends Block {
-    private final IntProvider f_221079_;
-
-    public DropExperienceBlock(Properties p, IntProvider xpRange) { super(p); f_221079_ = xpRange; }
+    public DropExperienceBlock(Properties p, IntProvider xpRange) { super(p); }
 }

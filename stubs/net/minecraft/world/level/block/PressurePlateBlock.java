@@ -4,10 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PressurePlateBlock extends Block {
-    private final Sensitivity sensitivity;
-    private final BlockSetType type;
+    public PressurePlateBlock(Sensitivity s, Properties p, BlockSetType type) { super(p); }
 
-    public PressurePlateBlock(Sensitivity s, Properties p, BlockSetType type) { super(p); sensitivity = s; this.type = type; }
-
-    public enum Sensitivity { EVERYTHING, MOBS }
+    public enum Sensitivity { EVERYTHING }
 }

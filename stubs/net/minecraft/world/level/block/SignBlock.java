@@ -4,7 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public abstract class SignBlock extends BaseEntityBlock {
-    private final WoodType type;
-
-    protected SignBlock(Properties p, WoodType type) { super(p); this.type = type; }
+    protected SignBlock(Properties p, WoodType type) { super(p); }
 }

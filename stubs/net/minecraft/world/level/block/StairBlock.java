@@ -5,7 +5,5 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-    private final Supplier<BlockState> stateSupplier;
-
-    public StairBlock(Supplier<BlockState> base, Properties p) { super(p); stateSupplier = base; }
+    public StairBlock(Supplier<BlockState> base, Properties p) { super(p); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.entity.AbstractFurnaceBlockEntity: slots input/fuel/result, burns by m_7743_, cooks the first matching recipe of its type (plain).
+// Stand-in for Minecraft's net.minecraft.world.level.block.entity.AbstractFurnaceBlockEntity (plain: burns fuel, cooks its recipe type).
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -16,10 +16,6 @@ public abstract class AbstractFurnaceBlockEntity extends BaseContainerBlockEntit
     int litTime, litDuration, cookingProgress, cookingTotalTime;
     protected final ContainerData f_58311_ = new ContainerData() {
         public int m_6413_(int i) { return switch (i) { case 0 -> litTime; case 1 -> litDuration; case 2 -> cookingProgress; default -> cookingTotalTime; }; }
-
-        public void m_8050_(int i, int v) { switch (i) { case 0 -> litTime = v; case 1 -> litDuration = v; case 2 -> cookingProgress = v; default -> cookingTotalTime = v; } }
-
-        public int m_6499_() { return 4; }
     };
 
     protected AbstractFurnaceBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, RecipeType<? extends AbstractCookingRecipe> recipeType) {

@@ -14,7 +14,8 @@ public interface LootItemCondition extends Predicate<LootContext> {
         return switch (j.get("condition").getAsString()) {
             case "minecraft:killed_by_player" -> new LootItemKilledByPlayerCondition();
             case "minecraft:random_chance" -> new LootItemRandomChanceCondition(j.get("chance").getAsFloat());
-            default -> new LootItemBlockStatePropertyCondition(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(j.get("block").getAsString())));
+            case "minecraft:block_state_property" -> new LootItemBlockStatePropertyCondition(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(j.get("block").getAsString())));
+            default -> throw new IllegalArgumentException("Unknown loot condition " + j.get("condition"));
         };
     }
 
