@@ -1,44 +1,19 @@
 package net.peltano.eclipsemod.block.custom;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.BaseEntityBlock;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.peltano.eclipsemod.block.entity.CompressorBlockEntity;
 import net.peltano.eclipsemod.block.entity.ModBlockEntities;
 
 import org.jetbrains.annotations.Nullable;
 
-public class CompressorBlock extends BaseEntityBlock {
-    public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
-
+public class CompressorBlock extends ModMachineBlock {
     public CompressorBlock(Properties pProperties) {
         super(pProperties);
-    }
-
-    @Nullable
-    @Override
-    public BlockState m_5573_(BlockPlaceContext pContext) {
-        return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
-    }
-
-    @Override
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-        pBuilder.m_61104_(FACING);
-    }
-
-    @Override
-    public RenderShape m_7514_(BlockState pState) {
-        return RenderShape.MODEL;
     }
 
     @Override

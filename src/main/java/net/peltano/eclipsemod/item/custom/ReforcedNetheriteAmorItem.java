@@ -11,17 +11,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.peltano.eclipsemod.item.client.ReforcedNetheriteAmorRenderer;
 
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animatable.instance.SingletonAnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.object.PlayState;
-
-public class ReforcedNetheriteAmorItem extends ArmorItem implements GeoItem {
-    private final AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
-
+/**
+ * The reforced armour with its own netherite renderer; caching and animation come from
+ * ReforcedAmorItem.
+ */
+public class ReforcedNetheriteAmorItem extends ReforcedAmorItem {
     public ReforcedNetheriteAmorItem(ArmorMaterial pMaterial, ArmorItem.Type pType, Properties pProperties) {
         super(pMaterial, pType, pProperties);
     }
@@ -38,19 +32,5 @@ public class ReforcedNetheriteAmorItem extends ArmorItem implements GeoItem {
                 return renderer;
             }
         });
-    }
-
-    private PlayState predicate(AnimationState animationState) {
-        return PlayState.CONTINUE;
-    }
-
-    @Override
-    public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-        controllers.add(new AnimationController<>(this, "controller", 0, this::predicate));
-    }
-
-    @Override
-    public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return cache;
     }
 }
