@@ -42,9 +42,10 @@ public class ForgeRegistries {
 
     // Fires one RegisterEvent per registry in creation order: blocks, items, then the rest.
     public static void postRegisterEvents(IEventBus bus) {
-        // Reading one vanilla entry each runs Blocks' and Items' static registration before the mod's.
+        // Reading one vanilla entry each runs the vanilla blocks', items' and cooking serializers' registration before the mod's.
         Objects.requireNonNull(Blocks.f_50016_);
         Objects.requireNonNull(Items.f_41852_);
+        Objects.requireNonNull(RecipeSerializer.f_44091_);
         for (ForgeRegistry<?> r : new ArrayList<>(REGISTRIES.values())) bus.post(new RegisterEvent(r.getRegistryKey(), r));
     }
 
