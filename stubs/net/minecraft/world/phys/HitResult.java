@@ -2,9 +2,7 @@
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-    protected final Vec3 f_82445_;
-
-    protected HitResult(Vec3 location) { f_82445_ = location; }
+    protected HitResult(Vec3 location) {}
 
     public abstract Type m_6662_();
 

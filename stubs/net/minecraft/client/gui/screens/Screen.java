@@ -7,10 +7,9 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
     public static boolean shiftDown;
-    protected final Component f_96539_;
     public int f_96543_, f_96544_;
 
-    protected Screen(Component title) { f_96539_ = title; }
+    protected Screen(Component title) {}
 
     public static boolean m_96638_() { return shiftDown; }
 

@@ -8,12 +8,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-    protected final T f_97732_;
     protected int f_97726_ = 176, f_97727_ = 166, f_97729_ = 6, f_97731_ = f_97727_ - 94, f_97735_, f_97736_;
 
     public AbstractContainerScreen(T menu, Inventory inv, Component title) {
         super(title);
-        f_97732_ = menu;
     }
 
     protected void m_7856_() {

@@ -29,30 +29,22 @@ public abstract class BlockBehaviour {
 
     public RenderShape m_7514_(BlockState s) { return RenderShape.MODEL; }
 
-    public static class Properties implements Cloneable {
-        float destroyTime, explosionResistance;
-        boolean requiresTool, canOcclude = true;
-        SoundType sound = SoundType.f_56742_;
-        MapColor mapColor;
-        NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-
+    public static class Properties {
         public static Properties m_284310_() { return new Properties(); }
 
-        public static Properties m_60926_(BlockBehaviour b) {
-            try { return (Properties) b.f_60439_.clone(); } catch (CloneNotSupportedException e) { throw new AssertionError(e); }
-        }
+        public static Properties m_60926_(BlockBehaviour b) { return new Properties(); }
 
-        public Properties m_60913_(float destroyTime, float resistance) { this.destroyTime = destroyTime; explosionResistance = resistance; return this; }
+        public Properties m_60913_(float destroyTime, float resistance) { return this; }
 
-        public Properties m_60999_() { requiresTool = true; return this; }
+        public Properties m_60999_() { return this; }
 
-        public Properties m_60918_(SoundType s) { sound = s; return this; }
+        public Properties m_60918_(SoundType s) { return this; }
 
-        public Properties m_60955_() { canOcclude = false; return this; }
+        public Properties m_60955_() { return this; }
 
-        public Properties m_284180_(MapColor c) { mapColor = c; return this; }
+        public Properties m_284180_(MapColor c) { return this; }
 
-        public Properties m_280658_(NoteBlockInstrument i) { instrument = i; return this; }
+        public Properties m_280658_(NoteBlockInstrument i) { return this; }
     }
 
     public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
@@ -63,7 +55,6 @@ public abstract class BlockBehaviour {
         public Block m_60734_() { return f_61112_; }
 
         public boolean m_60795_() { return f_61112_ == Blocks.f_50016_; }
-
 
         public boolean m_204336_(TagKey<Block> t) { return t.contains(ForgeRegistries.BLOCKS.getKey(f_61112_)); }
 
