@@ -50,9 +50,8 @@ public class EventBus implements IEventBus {
     }
 
     @Override
-    public boolean post(Event event) {
-        for (Listener l : listeners) if (!event.isCanceled() && l.type.isInstance(event)) l.call.accept(event);
-        return event.isCanceled();
+    public void post(Event event) {
+        for (Listener l : listeners) if (l.type.isInstance(event)) l.call.accept(event);
     }
 
     @SuppressWarnings("unchecked")

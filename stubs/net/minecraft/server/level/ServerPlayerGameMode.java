@@ -13,7 +13,7 @@ public class ServerPlayerGameMode {
 
     public boolean m_9280_(BlockPos pos) {
         Level level = f_9245_.m_9236_();
-        if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, level.m_8055_(pos), f_9245_))) return false;
+        MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, level.m_8055_(pos), f_9245_));
         return level.m_46961_(pos, !f_9245_.m_7500_());
     }
 }

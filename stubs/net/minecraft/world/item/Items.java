@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Items: the vanilla items the mod names, registered under their ids.
+// Stand-in for Minecraft's net.minecraft.world.item.Items: the vanilla items the mod names, registered under their ids (a block's is its block item).
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -9,9 +10,9 @@ public class Items {
     public static final Item f_41852_ = reg("air");
     public static final Item f_151049_ = reg("amethyst_shard");
     public static final Item f_151079_ = reg("glow_berries");
-    public static final Item f_41905_ = reg("stone");
-    public static final Item f_41913_ = reg("iron_block");
-    public static final Item f_41960_ = reg("crafting_table");
+    public static final Item f_41905_ = Blocks.f_50069_.m_5456_();
+    public static final Item f_41913_ = Blocks.f_50075_.m_5456_();
+    public static final Item f_41960_ = Blocks.f_50091_.m_5456_();
     public static final Item f_42026_ = reg("chain");
     public static final Item f_42192_ = reg("prismarine");
     public static final Item f_42200_ = reg("coal_block");
@@ -58,7 +59,7 @@ public class Items {
     public static final Item f_42658_ = reg("mutton");
     public static final Item f_42697_ = reg("rabbit");
     public static final Item f_42747_ = reg("totem_of_undying");
-    public static final Item f_42754_ = reg("crying_obsidian");
+    public static final Item f_42754_ = Blocks.f_50723_.m_5456_();
 
     private static Item reg(String id) {
         Item i = new Item(new Item.Properties());

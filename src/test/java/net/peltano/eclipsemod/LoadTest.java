@@ -11,6 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.peltano.eclipsemod.block.ModBlocks;
 import net.peltano.eclipsemod.block.entity.ModBlockEntities;
+import net.peltano.eclipsemod.item.ModItems;
 import net.peltano.eclipsemod.screen.ModMenuTypes;
 import net.peltano.eclipsemod.worldgen.biome.ModBiomes;
 import net.peltano.start.EclipseModStart;
@@ -33,7 +34,7 @@ class LoadTest {
     void registersEveryEntry() {
         assertEquals(41, own(ForgeRegistries.BLOCKS));
         assertEquals(225, own(ForgeRegistries.ITEMS));
-        assertEquals(37, ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getClass() == net.minecraft.world.item.BlockItem.class).count());
+        assertEquals(37, ModItems.ITEMS.getEntries().stream().filter(i -> i.get().getClass() == net.minecraft.world.item.BlockItem.class).count());
         assertEquals(7, own(ForgeRegistries.BLOCK_ENTITY_TYPES));
         assertEquals(4, own(ForgeRegistries.MENU_TYPES));
         assertEquals(5, own(ForgeRegistries.RECIPE_SERIALIZERS));

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Blocks: the vanilla blocks the mod names, registered under their ids (plain).
+// Stand-in for Minecraft's net.minecraft.world.level.block.Blocks: the vanilla blocks the mod names, registered under their ids with their block items (plain).
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -66,6 +68,8 @@ public class Blocks {
 
     private static Block reg(String id, Block b) {
         ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", id), b);
+        // As in the game, every block but air has its block item under the same id.
+        if (!id.equals("air")) ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", id), new BlockItem(b, new Item.Properties()));
         return b;
     }
 }

@@ -55,6 +55,7 @@ class DataGenerationTest {
         assertEquals("[\"AMA\",\"#S#\",\"CCC\"]", shaped.get("pattern").toString());
         assertEquals("eclipsemod:merge_tool", shaped.getAsJsonObject("key").getAsJsonObject("M").get("item").getAsString());
         assertEquals("eclipsemod:merge_table", shaped.getAsJsonObject("result").get("item").getAsString());
+        assertEquals("minecraft:stone", json("data/eclipsemod/recipes/dust_table.json").getAsJsonObject("key").getAsJsonObject("P").get("item").getAsString());
         assertEquals(4, json("data/eclipsemod/recipes/waffles.json").getAsJsonObject("result").get("count").getAsInt());
         assertEquals("[\"CCC\",\"LDL\",\"I I\"]", json("data/minecraft/recipes/saddle.json").get("pattern").toString());
     }

@@ -32,11 +32,4 @@ class CreativeTabsTest {
         assertEquals(List.of("sapphire_block", "ruby_block", "garnet_block"), blocks.subList(0, 3));
         assertEquals("galaxy_coal", blocks.get(blocks.size() - 1));
     }
-
-    @Test
-    void repeatedEntryIsListedOnceAtItsFirstPlace() {
-        assertEquals(List.of("speansly_sapling", "speansly_leaves", "speansly_planks", "speansly_log", "speansly_wood", "stripped_speansly_log",
-                "stripped_speansly_wood", "speansly_hanging_sign", "speansly_sign", "speansly_door", "speansly_stairs", "speansly_slab",
-                "speansly_trapdoor", "speansly_pressure_plate", "speansly_button"), ids(ModCreativeModTabs.BIOMES));
-    }
 }

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.grower.AbstractTreeGrower (plain: places the configured trunk and a leaf blob).
+// Stand-in for Minecraft's net.minecraft.world.level.block.grower.AbstractTreeGrower (plain: places the trunk and a leaf blob of the configured feature the level's registries read).
 package net.minecraft.world.level.block.grower;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.data.worldgen.BootstapContext;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.peltano.eclipsemod.worldgen.ModConfiguredFeatures;
 import org.jetbrains.annotations.Nullable;
 
 public abstract class AbstractTreeGrower {
@@ -18,7 +17,7 @@ public abstract class AbstractTreeGrower {
 
     public boolean m_213817_(ServerLevel level, BlockPos pos, BlockState sapling, RandomSource random) {
         ResourceKey<ConfiguredFeature<?, ?>> key = m_213888_(random, false);
-        ConfiguredFeature<?, ?> f = key == null ? null : BootstapContext.run(ModConfiguredFeatures::bootstrap).get(key);
+        ConfiguredFeature<?, ?> f = key == null ? null : level.m_9598_().m_175515_(Registries.f_256911_).m_6612_(key.m_135782_()).orElse(null);
         if (f == null || !(f.config() instanceof TreeConfiguration t)) return false;
         int h = t.trunkPlacer().m_226161_(random), r = t.foliagePlacer().radius().m_214085_(random);
         for (int i = 0; i < h; i++) level.m_7731_(pos.m_6630_(i), t.trunkProvider().m_213972_(random, pos.m_6630_(i)), 3);

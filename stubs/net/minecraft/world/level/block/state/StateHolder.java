@@ -12,9 +12,6 @@ public abstract class StateHolder<O, S> {
 
     protected abstract S make(Map<Property<?>, Comparable<?>> values);
 
-    @SuppressWarnings("unchecked")
-    public <T extends Comparable<T>> T m_61143_(Property<T> p) { return (T) values.get(p); }
-
     public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> p, V v) {
         Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(values);
         m.put(p, v);

@@ -20,37 +20,34 @@ import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class ReforcedAmorItem extends ArmorItem implements GeoItem {
-    private final AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
+  private final AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
 
-    public ReforcedAmorItem(ArmorMaterial pMaterial, ArmorItem.Type pType, Properties pProperties) {
-        super(pMaterial, pType, pProperties);
-    }
+  public ReforcedAmorItem(ArmorMaterial pMaterial, ArmorItem.Type pType, Properties pProperties) {
+    super(pMaterial, pType, pProperties);
+  }
 
-    @Override
-    public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-        consumer.accept(new IClientItemExtensions() {
-            private ReforcedAmorRenderer renderer;
+  @Override public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+    consumer.accept(new IClientItemExtensions() {
+      private ReforcedAmorRenderer renderer;
 
-            @Override
-            public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-                if (renderer == null) renderer = new ReforcedAmorRenderer();
-                renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
-                return renderer;
-            }
-        });
-    }
+      @Override public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack,
+                                                              EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+        if (renderer == null) renderer = new ReforcedAmorRenderer();
+        renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
+        return renderer;
+      }
+    });
+  }
 
-    private PlayState predicate(AnimationState animationState) {
-        return PlayState.CONTINUE;
-    }
+  private PlayState predicate(AnimationState animationState) {
+    return PlayState.CONTINUE;
+  }
 
-    @Override
-    public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-        controllers.add(new AnimationController<>(this, "controller", 0, this::predicate));
-    }
+  @Override public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+    controllers.add(new AnimationController<>(this, "controller", 0, this::predicate));
+  }
 
-    @Override
-    public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return cache;
-    }
+  @Override public AnimatableInstanceCache getAnimatableInstanceCache() {
+    return cache;
+  }
 }

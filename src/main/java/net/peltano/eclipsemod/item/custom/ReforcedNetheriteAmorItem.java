@@ -16,21 +16,20 @@ import net.peltano.eclipsemod.item.client.ReforcedNetheriteAmorRenderer;
  * ReforcedAmorItem.
  */
 public class ReforcedNetheriteAmorItem extends ReforcedAmorItem {
-    public ReforcedNetheriteAmorItem(ArmorMaterial pMaterial, ArmorItem.Type pType, Properties pProperties) {
-        super(pMaterial, pType, pProperties);
-    }
+  public ReforcedNetheriteAmorItem(ArmorMaterial pMaterial, ArmorItem.Type pType, Properties pProperties) {
+    super(pMaterial, pType, pProperties);
+  }
 
-    @Override
-    public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-        consumer.accept(new IClientItemExtensions() {
-            private ReforcedNetheriteAmorRenderer renderer;
+  @Override public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+    consumer.accept(new IClientItemExtensions() {
+      private ReforcedNetheriteAmorRenderer renderer;
 
-            @Override
-            public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-                if (renderer == null) renderer = new ReforcedNetheriteAmorRenderer();
-                renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
-                return renderer;
-            }
-        });
-    }
+      @Override public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack,
+                                                              EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+        if (renderer == null) renderer = new ReforcedNetheriteAmorRenderer();
+        renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
+        return renderer;
+      }
+    });
+  }
 }
