@@ -18,6 +18,7 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
 public class ReforcedAmorItem extends ArmorItem implements GeoItem {
   private final AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
@@ -28,15 +29,22 @@ public class ReforcedAmorItem extends ArmorItem implements GeoItem {
 
   @Override public void initializeClient(Consumer<IClientItemExtensions> consumer) {
     consumer.accept(new IClientItemExtensions() {
-      private ReforcedAmorRenderer renderer;
+      private GeoArmorRenderer<?> renderer;
 
       @Override public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack,
                                                               EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-        if (renderer == null) renderer = new ReforcedAmorRenderer();
+        if (renderer == null) renderer = newRenderer();
         renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
         return renderer;
       }
     });
+  }
+
+  /**
+   * Called on first use of the armor model, so client-only classes are not built before.
+   */
+  protected GeoArmorRenderer<?> newRenderer() {
+    return new ReforcedAmorRenderer();
   }
 
   private PlayState predicate(AnimationState animationState) {
