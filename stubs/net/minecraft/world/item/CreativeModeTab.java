@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab (plain: a repeated item is kept once, at its first place).
+// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab (plain: the contents in written order; an item added twice throws, as in the game).
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
@@ -17,7 +17,9 @@ public class CreativeModeTab {
 
     public List<ItemStack> buildContents() {
         Map<Item, ItemStack> items = new LinkedHashMap<>();
-        generator.m_257865_(new ItemDisplayParameters(), s -> items.putIfAbsent(s.m_41720_(), s));
+        generator.m_257865_(new ItemDisplayParameters(), s -> {
+            if (items.putIfAbsent(s.m_41720_(), s) != null) throw new IllegalStateException("Accidentally adding the same item stack twice " + s.m_41720_());
+        });
         return List.copyOf(items.values());
     }
 

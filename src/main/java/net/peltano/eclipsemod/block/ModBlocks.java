@@ -174,7 +174,7 @@ public class ModBlocks {
 /// / / / / / / / / / /  Functional blocks / / / / / / / / / / / /
     public static final RegistryObject<Block> BEDROCK = registerBlock("bedrock",
             () -> new Block(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_280658_(NoteBlockInstrument.FLUTE).m_60999_().
-                    m_60913_(10.0F, -1.0F).m_60918_(SoundType.f_56742_)));
+                    m_60913_(10.0F, 3600000.0F).m_60918_(SoundType.f_56742_)));
 
 
 /// / / / / / / / / / /  Tool blocks / / / / / / / / / / / /

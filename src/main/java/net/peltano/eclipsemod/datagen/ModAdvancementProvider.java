@@ -217,8 +217,8 @@ public class ModAdvancementProvider implements ForgeAdvancementProvider.Advancem
                 .m_138386_("has_full_eclipse_armor", InventoryChangeTrigger.TriggerInstance.m_43199_(ModItems.ECLIPSE_HELMET.get(), ModItems.ECLIPSE_CHESTPLATE.get(), ModItems.ECLIPSE_LEGGINGS.get(), ModItems.ECLIPSE_BOOTS.get()))
                 .save(saver, new ResourceLocation("eclipsemod", "has_full_eclipse_armor"), existingFileHelper);
 
-        // The item list here holds no boots. Adding or removing an item changes what the player
-        // must hold at one time, and players who already earned this are not re-checked.
+        // Adding or removing an item changes what the player must hold at one time, and players
+        // who already earned this are not re-checked.
         Advancement.Builder.m_138353_()
                 .m_138358_(new DisplayInfo(
                         new ItemStack(ModItems.ECLIPSE_PAXEL.get()), // icon
@@ -230,12 +230,11 @@ public class ModAdvancementProvider implements ForgeAdvancementProvider.Advancem
                         true, // announcement
                         false // hidden?
                 )).m_138398_(ECLIPSE_ARMOR)
-                .m_138386_("has_full_eclipse", InventoryChangeTrigger.TriggerInstance.m_43199_(ModItems.ECLIPSE_HELMET.get(), ModItems.ECLIPSE_CHESTPLATE.get(), ModItems.ECLIPSE_LEGGINGS.get(), ModItems.ECLIPSE_SWORD.get(), ModItems.ECLIPSE_PAXEL.get(), ModItems.ECLIPSE_PICKAXE.get(), ModItems.ECLIPSE_AXE.get(), ModItems.ECLIPSE_HOE.get(), ModItems.ECLIPSE_SHOVEL.get()))
+                .m_138386_("has_full_eclipse", InventoryChangeTrigger.TriggerInstance.m_43199_(ModItems.ECLIPSE_HELMET.get(), ModItems.ECLIPSE_CHESTPLATE.get(), ModItems.ECLIPSE_LEGGINGS.get(), ModItems.ECLIPSE_BOOTS.get(), ModItems.ECLIPSE_SWORD.get(), ModItems.ECLIPSE_PAXEL.get(), ModItems.ECLIPSE_PICKAXE.get(), ModItems.ECLIPSE_AXE.get(), ModItems.ECLIPSE_HOE.get(), ModItems.ECLIPSE_SHOVEL.get()))
                 .save(saver, new ResourceLocation("eclipsemod", "has_full_eclipse"), existingFileHelper);
 
         // The pattern for each material is an armor entry kept as a variable, then a full-set
         // entry under it. Whatever items are listed are required together in one inventory check.
-        // An item listed twice is still matched by a single stack.
         Advancement RUBY_ARMOR = Advancement.Builder.m_138353_()
                 .m_138358_(new DisplayInfo(
                         new ItemStack(ModItems.RUBY_CHESTPLATE.get()), // icon
@@ -247,7 +246,7 @@ public class ModAdvancementProvider implements ForgeAdvancementProvider.Advancem
                         true, // announcement
                         false // hidden?
                 )).m_138398_(ROOT)
-                .m_138386_("has_full_ruby_armor", InventoryChangeTrigger.TriggerInstance.m_43199_(ModItems.RUBY_HELMET.get(), ModItems.RUBY_CHESTPLATE.get(), ModItems.RUBY_LEGGINGS.get(), ModItems.RUBY_HELMET.get()))
+                .m_138386_("has_full_ruby_armor", InventoryChangeTrigger.TriggerInstance.m_43199_(ModItems.RUBY_HELMET.get(), ModItems.RUBY_CHESTPLATE.get(), ModItems.RUBY_LEGGINGS.get(), ModItems.RUBY_BOOTS.get()))
                 .save(saver, new ResourceLocation("eclipsemod", "has_full_ruby_armor"), existingFileHelper);
 
         // The full set asks for the same armor list as its parent plus six tools, so earning this
@@ -263,7 +262,7 @@ public class ModAdvancementProvider implements ForgeAdvancementProvider.Advancem
                         true, // announcement
                         false // hidden?
                 )).m_138398_(RUBY_ARMOR)
-                .m_138386_("has_full_ruby_set", InventoryChangeTrigger.TriggerInstance.m_43199_(ModItems.RUBY_HELMET.get(), ModItems.RUBY_CHESTPLATE.get(), ModItems.RUBY_LEGGINGS.get(), ModItems.RUBY_HELMET.get(), ModItems.RUBY_SWORD.get(), ModItems.RUBY_PICKAXE.get(), ModItems.RUBY_AXE.get(), ModItems.RUBY_SHOVEL.get(), ModItems.RUBY_HOE.get(), ModItems.RUBY_PAXEL.get()))
+                .m_138386_("has_full_ruby_set", InventoryChangeTrigger.TriggerInstance.m_43199_(ModItems.RUBY_HELMET.get(), ModItems.RUBY_CHESTPLATE.get(), ModItems.RUBY_LEGGINGS.get(), ModItems.RUBY_BOOTS.get(), ModItems.RUBY_SWORD.get(), ModItems.RUBY_PICKAXE.get(), ModItems.RUBY_AXE.get(), ModItems.RUBY_SHOVEL.get(), ModItems.RUBY_HOE.get(), ModItems.RUBY_PAXEL.get()))
                 .save(saver, new ResourceLocation("eclipsemod", "has_full_ruby_set"), existingFileHelper);
 
         // This follows the same armor-then-set layout as ruby, with the same four-slot list.
@@ -278,7 +277,7 @@ public class ModAdvancementProvider implements ForgeAdvancementProvider.Advancem
                         true, // announcement
                         false // hidden?
                 )).m_138398_(ROOT)
-                .m_138386_("has_full_sapphire_armor", InventoryChangeTrigger.TriggerInstance.m_43199_(ModItems.SAPPHIRE_HELMET.get(), ModItems.SAPPHIRE_CHESTPLATE.get(), ModItems.SAPPHIRE_LEGGINGS.get(), ModItems.SAPPHIRE_HELMET.get()))
+                .m_138386_("has_full_sapphire_armor", InventoryChangeTrigger.TriggerInstance.m_43199_(ModItems.SAPPHIRE_HELMET.get(), ModItems.SAPPHIRE_CHESTPLATE.get(), ModItems.SAPPHIRE_LEGGINGS.get(), ModItems.SAPPHIRE_BOOTS.get()))
                 .save(saver, new ResourceLocation("eclipsemod", "has_full_sapphire_armor"), existingFileHelper);
 
         Advancement.Builder.m_138353_()
@@ -292,7 +291,7 @@ public class ModAdvancementProvider implements ForgeAdvancementProvider.Advancem
                         true, // announcement
                         false // hidden?
                 )).m_138398_(SAPPHIRE_ARMOR)
-                .m_138386_("has_full_sapphire_set", InventoryChangeTrigger.TriggerInstance.m_43199_(ModItems.SAPPHIRE_HELMET.get(), ModItems.SAPPHIRE_CHESTPLATE.get(), ModItems.SAPPHIRE_LEGGINGS.get(), ModItems.SAPPHIRE_HELMET.get(), ModItems.SAPPHIRE_SWORD.get(), ModItems.SAPPHIRE_PICKAXE.get(), ModItems.SAPPHIRE_AXE.get(), ModItems.SAPPHIRE_SHOVEL.get(), ModItems.SAPPHIRE_HOE.get(), ModItems.SAPPHIRE_PAXEL.get()))
+                .m_138386_("has_full_sapphire_set", InventoryChangeTrigger.TriggerInstance.m_43199_(ModItems.SAPPHIRE_HELMET.get(), ModItems.SAPPHIRE_CHESTPLATE.get(), ModItems.SAPPHIRE_LEGGINGS.get(), ModItems.SAPPHIRE_BOOTS.get(), ModItems.SAPPHIRE_SWORD.get(), ModItems.SAPPHIRE_PICKAXE.get(), ModItems.SAPPHIRE_AXE.get(), ModItems.SAPPHIRE_SHOVEL.get(), ModItems.SAPPHIRE_HOE.get(), ModItems.SAPPHIRE_PAXEL.get()))
                 .save(saver, new ResourceLocation("eclipsemod", "has_full_sapphire_set"), existingFileHelper);
 
         // This one hangs under the garnet item entry, not the root, so it shows only after the
@@ -308,7 +307,7 @@ public class ModAdvancementProvider implements ForgeAdvancementProvider.Advancem
                         true, // announcement
                         false // hidden?
                 )).m_138398_(GARNET)
-                .m_138386_("has_full_garnet_armor", InventoryChangeTrigger.TriggerInstance.m_43199_(ModItems.GARNET_HELMET.get(), ModItems.GARNET_CHESTPLATE.get(), ModItems.GARNET_LEGGINGS.get(), ModItems.GARNET_HELMET.get()))
+                .m_138386_("has_full_garnet_armor", InventoryChangeTrigger.TriggerInstance.m_43199_(ModItems.GARNET_HELMET.get(), ModItems.GARNET_CHESTPLATE.get(), ModItems.GARNET_LEGGINGS.get(), ModItems.GARNET_BOOTS.get()))
                 .save(saver, new ResourceLocation("eclipsemod", "has_full_garnet_armor"), existingFileHelper);
 
         // "(R. M.)" is part of the shown title text and is printed as written.
@@ -323,7 +322,7 @@ public class ModAdvancementProvider implements ForgeAdvancementProvider.Advancem
                         true, // announcement
                         false // hidden?
                 )).m_138398_(GARNET_ARMOR)
-                .m_138386_("has_full_garnet_set", InventoryChangeTrigger.TriggerInstance.m_43199_(ModItems.GARNET_HELMET.get(), ModItems.GARNET_CHESTPLATE.get(), ModItems.GARNET_LEGGINGS.get(), ModItems.GARNET_HELMET.get(), ModItems.GARNET_SWORD.get(), ModItems.GARNET_PICKAXE.get(), ModItems.GARNET_AXE.get(), ModItems.GARNET_SHOVEL.get(), ModItems.GARNET_HOE.get(), ModItems.GARNET_PAXEL.get()))
+                .m_138386_("has_full_garnet_set", InventoryChangeTrigger.TriggerInstance.m_43199_(ModItems.GARNET_HELMET.get(), ModItems.GARNET_CHESTPLATE.get(), ModItems.GARNET_LEGGINGS.get(), ModItems.GARNET_BOOTS.get(), ModItems.GARNET_SWORD.get(), ModItems.GARNET_PICKAXE.get(), ModItems.GARNET_AXE.get(), ModItems.GARNET_SHOVEL.get(), ModItems.GARNET_HOE.get(), ModItems.GARNET_PAXEL.get()))
                 .save(saver, new ResourceLocation("eclipsemod", "has_full_garnet_set"), existingFileHelper);
 
         // Parented to the merge table, not the root, so it sits deeper in the tab.

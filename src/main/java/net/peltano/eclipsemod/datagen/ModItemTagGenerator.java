@@ -98,9 +98,9 @@ public class ModItemTagGenerator extends ItemTagsProvider
                 .m_255245_(ModItems.BEDROCK_PAXEL.get())
                 .m_255245_(ModItems.BEDROCK_AXE.get())
                 .m_255245_(ModItems.NETHERITE_PAXEL.get())
+                .m_255245_(ModItems.ECLIPSE_PAXEL.get())
+                .m_255245_(ModItems.GALAXY_PAXEL.get())
         ;
-        // Unlike the pickaxe list below, this list leaves out the eclipse and galaxy paxels, so
-        // those two are not in this tag.
         this.m_206424_(ItemTags.f_271138_) // shovel
                 .m_255245_(ModItems.AMETHYST_PAXEL.get())
                 .m_255245_(ModItems.RUBY_PAXEL.get())
@@ -118,13 +118,13 @@ public class ModItemTagGenerator extends ItemTagsProvider
                 .m_255245_(ModItems.DIAMOND_PAXEL.get())
                 .m_255245_(ModItems.BEDROCK_PAXEL.get())
                 .m_255245_(ModItems.BEDROCK_SHOVEL.get())
-                .m_255245_((ModItems.NETHERITE_PAXEL.get()));
+                .m_255245_((ModItems.NETHERITE_PAXEL.get()))
+                .m_255245_(ModItems.ECLIPSE_PAXEL.get())
+                .m_255245_(ModItems.GALAXY_PAXEL.get());
         // Only the planks block is tagged, through its item form. The item must exist, so the
         // block has to be registered with a block item.
         this.m_206424_(ItemTags.f_13168_) // planks
                 .m_255245_(Item.m_41439_(ModBlocks.SPEANSLY_PLANKS.get()));
-        // This list also holds the eclipse and galaxy paxels, which the axe and shovel lists leave
-        // out.
         this.m_206424_(ItemTags.f_271360_) // pickaxe
                 .m_255245_(ModItems.AMETHYST_PAXEL.get())
                 .m_255245_(ModItems.RUBY_PAXEL.get())

@@ -551,7 +551,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126127_('I', ModItems.GALAXY_INGOT.get()).m_126127_('S', ModItems.GALAXY_STICK.get())
                 .m_126132_("has_galaxy_ingot", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(ModItems.GALAXY_INGOT.get()).m_45077_())).m_176498_(writer);
 
-        ShapedRecipeBuilder.m_245327_(RecipeCategory.TOOLS, ModItems.GALAXY_HOE.get()).m_126130_("II").m_126130_("S ").m_126130_("S ")
+        ShapedRecipeBuilder.m_245327_(RecipeCategory.TOOLS, ModItems.GALAXY_HOE.get()).m_126130_("II").m_126130_(" S").m_126130_(" S")
                 .m_126127_('I', ModItems.GALAXY_INGOT.get()).m_126127_('S', ModItems.GALAXY_STICK.get())
                 .m_126132_("has_galaxy_ingot", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(ModItems.GALAXY_INGOT.get()).m_45077_())).m_176500_(writer, "galaxy_hoe2");
 

@@ -333,7 +333,6 @@ public class ModCreativeModTabs {
                         // Wood-set blocks are grouped by shape: sapling, leaves, planks, log
                         // forms, then the sign items, then the building and redstone variants.
                         output.m_246326_(ModBlocks.STRIPPED_SPEANSLY_WOOD.get());
-                        output.m_246326_(ModBlocks.STRIPPED_SPEANSLY_WOOD.get());
                         // Both sign entries come from ModItems rather than ModBlocks, unlike the
                         // rest of this tab.
                         output.m_246326_(ModItems.SPEANSLY_HANGING_SIGN.get());

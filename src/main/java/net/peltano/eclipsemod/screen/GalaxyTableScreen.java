@@ -49,9 +49,9 @@ public class GalaxyTableScreen extends AbstractContainerScreen<GalaxyTableMenu> 
 
         // Draw the background image
         int x = (f_96543_ - f_97726_) / 2;
-        // Uses a third of the spare height instead of half, shifting the image up; drawn 10 pixels
-        // higher and 60 taller than the set image height to fit the slot rows above y 0.
-        int y = (f_96544_ - f_97727_) / 3;
+        // Drawn 10 pixels higher and 60 taller than the set image height to fit the slot rows above
+        // y 0.
+        int y = (f_96544_ - f_97727_) / 2;
         guiGraphics.m_280218_(TEXTURE, x, y - 10, 0, 0, f_97726_, f_97727_ + 60);
     }
 }

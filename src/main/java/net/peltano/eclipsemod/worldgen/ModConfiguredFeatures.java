@@ -90,7 +90,7 @@ public class ModConfiguredFeatures {
                                 BlockTags.f_144287_,
                                 BlockTags.f_144289_
                         ),
-                        new GeodeLayerSettings(5.7, 4.0, 5.5, 5.5),
+                        new GeodeLayerSettings(4.0, 5.5, 5.5, 5.7),
                         new GeodeCrackSettings(0.25, 1.5, 1),
                         0.5,
                         0.1,
@@ -105,7 +105,7 @@ public class ModConfiguredFeatures {
                 ));
 
         // Copies the iron geode except for the third and fifth block providers, the single
-        // inner-placement block and the second layer thickness (4.8 instead of 4.0).
+        // inner-placement block and the filling thickness (4.8 instead of 4.0).
         register(context, GOLD_GEODE_KEY, Feature.f_159728_, 
                 new GeodeConfiguration(
                         new GeodeBlockSettings(
@@ -118,7 +118,7 @@ public class ModConfiguredFeatures {
                                 BlockTags.f_144287_,
                                 BlockTags.f_144289_
                         ),
-                        new GeodeLayerSettings(5.7, 4.8, 5.5, 5.5),
+                        new GeodeLayerSettings(4.8, 5.5, 5.5, 5.7),
                         new GeodeCrackSettings(0.25, 1.5, 1),
                         0.5,
                         0.1,

@@ -24,6 +24,9 @@ class CreativeTabsTest {
         assertEquals(List.of("black_hole", "black_hole_reforced_with_iron", "black_hole_reforced_with_gold", "black_hole_reforced_with_diamond",
                 "black_hole_reforced_with_netherite", "black_hole_with_cosmic_dust", "eclipse_black_hole", "lunar_black_hole", "solar_black_hole",
                 "cosmic_dust", "lunar_dust", "solar_dust"), ids(ModCreativeModTabs.BLACK_HOLES_AND_DUSTS));
+        assertEquals(List.of("speansly_sapling", "speansly_leaves", "speansly_planks", "speansly_log", "speansly_wood", "stripped_speansly_log",
+                "stripped_speansly_wood", "speansly_hanging_sign", "speansly_sign", "speansly_door", "speansly_stairs", "speansly_slab",
+                "speansly_trapdoor", "speansly_pressure_plate", "speansly_button"), ids(ModCreativeModTabs.BIOMES));
         List<String> main = ids(ModCreativeModTabs.ECLIPSE_TAB);
         assertEquals(List.of("galaxy_furnace", "ruby_ore", "netherrack_ruby_ore"), main.subList(0, 3));
         assertEquals(List.of("diamond_hammer", "solar_block", "galaxy_block"), main.subList(main.size() - 3, main.size()));

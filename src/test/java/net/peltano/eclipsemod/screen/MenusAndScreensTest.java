@@ -55,6 +55,10 @@ class MenusAndScreensTest {
             GuiGraphics g = new GuiGraphics();
             screen.m_88315_(g, 0, 0, 0);
             assertEquals("eclipsemod:textures/gui/" + c[3] + ".png", g.blits.get(0).texture().toString());
+            screen.m_6575_(null, 400, 500);
+            GuiGraphics taller = new GuiGraphics();
+            screen.m_88315_(taller, 0, 0, 0);
+            assertEquals(g.blits.get(0).y() + 100, taller.blits.get(0).y(), "background moves with the slots, by half the added height");
         }
     }
 
