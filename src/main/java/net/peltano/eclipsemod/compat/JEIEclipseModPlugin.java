@@ -52,11 +52,11 @@ public class JEIEclipseModPlugin implements IModPlugin {
 
         // Each list holds only recipes of the given type, so it is empty when no recipe of that
         // type is loaded.
-        List<MergeTableRecipe> empoweringRecipes = recipeManager.m_44013_(MergeTableRecipe.Type.INSTANCE);
+        List<MergeTableRecipe> mergeTableRecipes = recipeManager.m_44013_(MergeTableRecipe.Type.INSTANCE);
 
         // The category's recipe type must match the list's recipe class, because the type carries
         // that class.
-        registration.addRecipes(MergeTableRecipeCategory.MERGE_TABLE_TYPE, empoweringRecipes);
+        registration.addRecipes(MergeTableRecipeCategory.MERGE_TABLE_TYPE, mergeTableRecipes);
         
         List<GalaxyFurnaceRecipe> galaxyFurnaceRecipes = recipeManager.m_44013_(GalaxyFurnaceRecipe.Type.INSTANCE);
         registration.addRecipes(GalaxyFurnaceRecipeCategory.GALAXY_FURNACE_TYPE, galaxyFurnaceRecipes);

@@ -15,7 +15,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.ShapedRecipe;
-import net.minecraft.world.level.ItemLike;
 import net.peltano.eclipsemod.block.ModBlocks;
 
 /**
@@ -29,7 +28,7 @@ public class GalaxyFurnaceRecipe extends AbstractCookingRecipe{
     @Override
     public ItemStack m_8042_() {
         // Returns a fresh stack of the galaxy furnace block on each call.
-        return new ItemStack((ItemLike) ModBlocks.GALAXY_FURNACE.get());
+        return new ItemStack(ModBlocks.GALAXY_FURNACE.get());
     }
 
     public RecipeType<?> m_6671_() {
@@ -58,46 +57,45 @@ public class GalaxyFurnaceRecipe extends AbstractCookingRecipe{
 
         @Override
         public GalaxyFurnaceRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pJson) {
-            String s = GsonHelper.m_13851_(pJson, "group", "");
+            String group = GsonHelper.m_13851_(pJson, "group", "");
             // A missing "category" passes null and falls back to CookingBookCategory.MISC.
-            CookingBookCategory cookingbookcategory = CookingBookCategory.f_244271_.m_262792_(GsonHelper.m_13851_(pJson, "category", (String)null), CookingBookCategory.MISC);
+            CookingBookCategory category = CookingBookCategory.f_244271_.m_262792_(GsonHelper.m_13851_(pJson, "category", (String)null), CookingBookCategory.MISC);
             // "ingredient" may be either a JSON array or a single object. Both forms go to the
             // same parser.
-            JsonElement jsonelement = (JsonElement)(GsonHelper.m_13885_(pJson, "ingredient") ? GsonHelper.m_13933_(pJson, "ingredient") : GsonHelper.m_13930_(pJson, "ingredient"));
-            Ingredient ingredient = Ingredient.m_288218_(jsonelement, false);
+            JsonElement ingredientJson = GsonHelper.m_13885_(pJson, "ingredient") ? GsonHelper.m_13933_(pJson, "ingredient") : GsonHelper.m_13930_(pJson, "ingredient");
+            Ingredient ingredient = Ingredient.m_288218_(ingredientJson, false);
             // The result is either a plain item id string or an object which can contain a count field.
             if (!pJson.has("result")) throw new JsonSyntaxException("Missing result, expected to find a string or object");
-            ItemStack itemstack;
-            if (pJson.get("result").isJsonObject()) itemstack = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pJson, "result"));
+            ItemStack result;
+            if (pJson.get("result").isJsonObject()) result = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pJson, "result"));
             else {
-                String s1 = GsonHelper.m_13906_(pJson, "result");
-                ResourceLocation resourcelocation = new ResourceLocation(s1);
+                String itemId = GsonHelper.m_13906_(pJson, "result");
                 // An unknown item id aborts loading with IllegalStateException. The string form
                 // always yields a stack of one.
-                itemstack = new ItemStack((ItemLike) BuiltInRegistries.f_257033_.m_6612_(resourcelocation).orElseThrow(() -> {
-                    return new IllegalStateException("Item: " + s1 + " does not exist");
+                result = new ItemStack(BuiltInRegistries.f_257033_.m_6612_(new ResourceLocation(itemId)).orElseThrow(() -> {
+                    return new IllegalStateException("Item: " + itemId + " does not exist");
                 }));
             }
 
             // "experience" defaults to 0.0 when absent.
-            float f = GsonHelper.m_13820_(pJson, "experience", 0.0F);
-            int i = GsonHelper.m_13824_(pJson, "cookingtime", this.defaultCookingTime);
-            return new GalaxyFurnaceRecipe(pRecipeId, s, cookingbookcategory, ingredient, itemstack, f, i);
+            float experience = GsonHelper.m_13820_(pJson, "experience", 0.0F);
+            int cookingTime = GsonHelper.m_13824_(pJson, "cookingtime", this.defaultCookingTime);
+            return new GalaxyFurnaceRecipe(pRecipeId, group, category, ingredient, result, experience, cookingTime);
         }
 
         @Override
         public GalaxyFurnaceRecipe m_8005_(ResourceLocation pRecipeId, FriendlyByteBuf pBuffer) {
-            String s = pBuffer.m_130277_();
+            String group = pBuffer.m_130277_();
             // Read order is group, category, ingredient, result, experience, cooking time. It must
             // match m_6178_ field for field.
-            CookingBookCategory cookingbookcategory = pBuffer.m_130066_(CookingBookCategory.class);
+            CookingBookCategory category = pBuffer.m_130066_(CookingBookCategory.class);
             Ingredient ingredient = Ingredient.m_43940_(pBuffer);
-            ItemStack itemstack = pBuffer.m_130267_();
-            float f = pBuffer.readFloat();
+            ItemStack result = pBuffer.m_130267_();
+            float experience = pBuffer.readFloat();
             // Cooking time is read with m_130242_ to pair with m_130130_ on the write side. Do not
             // swap it for readInt.
-            int i = pBuffer.m_130242_();
-            return new GalaxyFurnaceRecipe(pRecipeId, s, cookingbookcategory, ingredient, itemstack, f, i);
+            int cookingTime = pBuffer.m_130242_();
+            return new GalaxyFurnaceRecipe(pRecipeId, group, category, ingredient, result, experience, cookingTime);
         }
 
         @Override
