@@ -3,9 +3,7 @@ package net.peltano.eclipsemod.screen;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.ContainerData;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.SimpleContainerData;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.SlotItemHandler;
@@ -22,8 +20,8 @@ public class DustTableMenu extends TableMenu {
     }
 
     public DustTableMenu(int pContainerId, Inventory inv, BlockEntity entity, ContainerData data) {
-        super((MenuType) ModMenuTypes.DUST_TABLE_MENU.get(), pContainerId, inv, entity, data,
-                TE_INVENTORY_SLOT_COUNT, (Block) ModBlocks.DUST_TABLE.get());
+        super(ModMenuTypes.DUST_TABLE_MENU.get(), pContainerId, inv, entity, data,
+                TE_INVENTORY_SLOT_COUNT, ModBlocks.DUST_TABLE.get());
         blockEntity = ((DustTableBlockEntity) entity);
 
         this.blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(iItemHandler -> {

@@ -5,7 +5,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractFurnaceMenu;
 import net.minecraft.world.inventory.ContainerData;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.RecipeBookType;
 import net.minecraft.world.item.ItemStack;
 import net.peltano.eclipsemod.recipe.GalaxyFurnaceRecipe;
@@ -22,11 +21,11 @@ public class GalaxyFurnaceMenu extends AbstractFurnaceMenu {
     }
 
     public GalaxyFurnaceMenu(int pContainerId, Inventory pPlayerInventory, Container container, ContainerData data) {
-        super((MenuType) ModMenuTypes.GALAXY_FURNACE_MENU.get(), GalaxyFurnaceRecipe.Type.INSTANCE, RecipeBookType.FURNACE, pContainerId, pPlayerInventory, container, data); // Calls superclass constructor
+        super(ModMenuTypes.GALAXY_FURNACE_MENU.get(), GalaxyFurnaceRecipe.Type.INSTANCE, RecipeBookType.FURNACE, pContainerId, pPlayerInventory, container, data); // Calls superclass constructor
     }
 
     public GalaxyFurnaceMenu(int pContainerId, Inventory pPlayerInventory) {
-        super((MenuType) ModMenuTypes.GALAXY_FURNACE_MENU.get(), GalaxyFurnaceRecipe.Type.INSTANCE, RecipeBookType.FURNACE, pContainerId, pPlayerInventory); // Calls superclass constructor
+        super(ModMenuTypes.GALAXY_FURNACE_MENU.get(), GalaxyFurnaceRecipe.Type.INSTANCE, RecipeBookType.FURNACE, pContainerId, pPlayerInventory); // Calls superclass constructor
     }
 
     @Override

@@ -6,12 +6,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerData;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.SimpleContainerData;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
@@ -47,9 +45,9 @@ public class GalaxyTableMenu extends AbstractContainerMenu {
     }
 
     public GalaxyTableMenu(int pContainerId, Inventory inv, BlockEntity entity, ContainerData data) {
-        super((MenuType) ModMenuTypes.GALAXY_TABLE_MENU.get(), pContainerId);
+        super(ModMenuTypes.GALAXY_TABLE_MENU.get(), pContainerId);
         // Throws if the player inventory holds fewer than 39 slots.
-        m_38869_(inv, 3 + 6 + 6 + 6 + 6 + 6 + 6);
+        m_38869_(inv, TE_INVENTORY_SLOT_COUNT);
         blockEntity = ((GalaxyTableBlockEntity) entity);
         this.level = inv.f_35978_.m_9236_();
         this.data = data;
@@ -168,7 +166,7 @@ public class GalaxyTableMenu extends AbstractContainerMenu {
         // The menu stays open only while the player is close to this block and it is still a
         // galaxy table.
         return m_38889_(ContainerLevelAccess.m_39289_(level, blockEntity.m_58899_()),
-                pPlayer, (Block) ModBlocks.GALAXY_TABLE.get());
+                pPlayer, ModBlocks.GALAXY_TABLE.get());
     }
 
     private void addPlayerInventory(Inventory playerInventory) {

@@ -28,9 +28,6 @@ public class GalaxyTableScreen extends AbstractContainerScreen<GalaxyTableMenu> 
     }
     @Override
     protected void m_280003_(GuiGraphics guiGraphics, int pMouseX, int pMouseY) {
-        int x = (f_96543_ - f_97726_) / 2;
-        // Computed but not used for drawing in this method.
-        int y = (f_96544_ - f_97727_) / 3;
     }
 
     @Override

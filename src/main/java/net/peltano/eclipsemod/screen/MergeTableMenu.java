@@ -3,8 +3,6 @@ package net.peltano.eclipsemod.screen;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.ContainerData;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.SlotItemHandler;
@@ -21,8 +19,8 @@ public class MergeTableMenu extends TableMenu {
     }
 
     public MergeTableMenu(int pContainerId, Inventory inv, BlockEntity entity, ContainerData data) {
-        super((MenuType) ModMenuTypes.MERGE_TABLE_MENU.get(), pContainerId, inv, entity, data,
-                TE_INVENTORY_SLOT_COUNT, (Block) ModBlocks.MERGE_TABLE.get());
+        super(ModMenuTypes.MERGE_TABLE_MENU.get(), pContainerId, inv, entity, data,
+                TE_INVENTORY_SLOT_COUNT, ModBlocks.MERGE_TABLE.get());
         blockEntity = ((MergeTableBlockEntity) entity);
 
         this.blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(iItemHandler -> {
