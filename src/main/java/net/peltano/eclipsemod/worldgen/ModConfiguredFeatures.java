@@ -39,22 +39,22 @@ public class ModConfiguredFeatures {
     public static final ResourceKey<ConfiguredFeature<?, ?>> SPEANSLY_KEY = registerKey("speansly");
 
     public static void bootstrap(BootstapContext<ConfiguredFeature<?, ?>> context) {
-        RuleTest stoneReplacebles = new TagMatchTest(BlockTags.f_144266_);
-        RuleTest deepslateReplacebles = new TagMatchTest(BlockTags.f_144267_);
+        RuleTest stoneReplaceables = new TagMatchTest(BlockTags.f_144266_);
+        RuleTest deepslateReplaceables = new TagMatchTest(BlockTags.f_144267_);
 
         // Each target pairs a replaceable-block tag with the ore block for that host, so stone and
         // deepslate each get their own variant.
         List<OreConfiguration.TargetBlockState> overworldRubyOres = List.of(
-                OreConfiguration.m_161021_(stoneReplacebles, ModBlocks.RUBY_ORE.get().m_49966_()),
-                OreConfiguration.m_161021_(deepslateReplacebles, ModBlocks.DEEPSLATE_RUBY_ORE.get().m_49966_())
+                OreConfiguration.m_161021_(stoneReplaceables, ModBlocks.RUBY_ORE.get().m_49966_()),
+                OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.DEEPSLATE_RUBY_ORE.get().m_49966_())
         );
         List<OreConfiguration.TargetBlockState> overworldSapphireOres = List.of(
-                OreConfiguration.m_161021_(stoneReplacebles, ModBlocks.SAPPHIRE_ORE.get().m_49966_()),
-                OreConfiguration.m_161021_(deepslateReplacebles, ModBlocks.DEEPSLATE_SAPPHIRE_ORE.get().m_49966_())
+                OreConfiguration.m_161021_(stoneReplaceables, ModBlocks.SAPPHIRE_ORE.get().m_49966_()),
+                OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.DEEPSLATE_SAPPHIRE_ORE.get().m_49966_())
         );
         List<OreConfiguration.TargetBlockState> overworldTitaniteOres = List.of(
-                OreConfiguration.m_161021_(stoneReplacebles, ModBlocks.TITANITE_ORE.get().m_49966_()),
-                OreConfiguration.m_161021_(deepslateReplacebles, ModBlocks.DEEPSLATE_TITANITE_ORE.get().m_49966_())
+                OreConfiguration.m_161021_(stoneReplaceables, ModBlocks.TITANITE_ORE.get().m_49966_()),
+                OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.DEEPSLATE_TITANITE_ORE.get().m_49966_())
         );
 
         // The second argument is the vein size: ruby 9, sapphire 7, titanite 6. The gameplay
