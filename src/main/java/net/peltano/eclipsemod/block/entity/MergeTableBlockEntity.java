@@ -43,18 +43,18 @@ public class MergeTableBlockEntity extends BlockEntity implements MenuProvider {
         @Override
         public boolean isItemValid(int slot, @NotNull ItemStack stack) {
             return switch (slot) {
-                case 0 -> true;
-                case 1 -> true;
-                case 2 -> true;
-                case 3 -> true;
-                case 4 -> true;
-                case 5 -> true;
-                case 6 -> true;
-                case 7 -> true;
-                case 8 -> true;
-                case 9 -> true;
+                case MERGE_TOOL_INPUT_SLOT -> true;
+                case TABLE_INPUT_SLOT1 -> true;
+                case TABLE_INPUT_SLOT2 -> true;
+                case TABLE_INPUT_SLOT3 -> true;
+                case TABLE_INPUT_SLOT4 -> true;
+                case TABLE_INPUT_SLOT5 -> true;
+                case TABLE_INPUT_SLOT6 -> true;
+                case TABLE_INPUT_SLOT7 -> true;
+                case TABLE_INPUT_SLOT8 -> true;
+                case TABLE_INPUT_SLOT9 -> true;
                 // The output slot refuses inserted items, so only crafting fills it.
-                case 10 -> false;
+                case TABLE_OUTPUT_SLOT -> false;
                 default -> super.isItemValid(slot, stack);
             };
         }
