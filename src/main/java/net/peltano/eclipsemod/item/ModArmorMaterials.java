@@ -140,7 +140,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
      * Base durability per piece, multiplied by durabilityMultiplier; ruby chestplate 16 * 26 =
      * 416, ruby boots 13 * 26 = 338.
      */
-    private static final EnumMap<ArmorItem.Type, Integer> HEALTH_FUNCTION_FOR_TYPE = (EnumMap) Util.m_137469_(new EnumMap(ArmorItem.Type.class), (map) -> {
+    private static final EnumMap<ArmorItem.Type, Integer> HEALTH_FUNCTION_FOR_TYPE = Util.m_137469_(new EnumMap(ArmorItem.Type.class), map -> {
         map.put(ArmorItem.Type.BOOTS, 13);
         map.put(ArmorItem.Type.LEGGINGS, 15);
         map.put(ArmorItem.Type.CHESTPLATE, 16);
@@ -170,11 +170,11 @@ public enum ModArmorMaterials implements ArmorMaterial {
     public int m_266425_(ArmorItem.Type pType) {
         // int multiply; ECLIPSE and BEDROCK use -1, so the result goes negative instead of
         // overflowing.
-        return (Integer)HEALTH_FUNCTION_FOR_TYPE.get(pType) * this.durabilityMultiplier;
+        return HEALTH_FUNCTION_FOR_TYPE.get(pType) * this.durabilityMultiplier;
     }
 
     public int m_7366_(ArmorItem.Type pType) {
-        return (Integer)this.protectionFunctionForType.get(pType);
+        return this.protectionFunctionForType.get(pType);
     }
 
     public int m_6646_() {
@@ -186,7 +186,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
     }
 
     public Ingredient m_6230_() {
-        return (Ingredient)this.repairIngredient.get();
+        return this.repairIngredient.get();
     }
 
     public String m_6082_() {

@@ -116,7 +116,7 @@ public class ModEclipseArmorItem extends ArmorItem implements GeoItem {
       if (hasPlayerCorrectArmorOn(mapArmorMaterial, pPlayer)) {
         addEffectToPlayer(pPlayer, mapEffect);
         pPlayer.m_150110_().f_35934_ = true;
-        pPlayer.m_142535_(0.0F, (float) (100.0F + 400.0F), pPlayer.m_269291_().m_268989_());
+        pPlayer.m_142535_(0.0F, 100.0F + 400.0F, pPlayer.m_269291_().m_268989_());
       }
     }
   }
@@ -171,7 +171,7 @@ public class ModEclipseArmorItem extends ArmorItem implements GeoItem {
      * Player.
      */
     private static boolean isAttacked(DamageSource damageSource) {
-      return (Object) damageSource.m_7640_() instanceof DamageTypes && damageSource.m_7639_() instanceof Player;
+      return damageSource.m_7640_() instanceof DamageTypes && damageSource.m_7639_() instanceof Player;
     }
 
 
