@@ -49,20 +49,20 @@ public class ModEvents {
         // Only server players are expanded; on any other player the event breaks just its own
         // block.
         if(mainHandItem.m_41720_() instanceof HammerItem hammer && player instanceof ServerPlayer serverPlayer) {
-            BlockPos initalBlockPos = event.getPos();
+            BlockPos initialBlockPos = event.getPos();
             // A position already in the set means this event was fired by the loop below for a
             // neighbouring block, so this handler must not spread the break further.
-            if(HARVESTED_BLOCKS.contains(initalBlockPos)) {
+            if(HARVESTED_BLOCKS.contains(initialBlockPos)) {
                 return;
             }
 
             // The clicked block is left to the current event; this loop only handles the other
             // positions in the returned list.
-            for(BlockPos pos : HammerItem.getBlocksToBeDestroyed(1, initalBlockPos, serverPlayer)) {
+            for(BlockPos pos : HammerItem.getBlocksToBeDestroyed(1, initialBlockPos, serverPlayer)) {
                 // The reference comparison skips the clicked block only when the listed position
                 // is the same object as the event's position; a position merely equal in value
                 // falls through to the tool check.
-                if(pos == initalBlockPos || !hammer.isCorrectToolForDrops(mainHandItem, event.getLevel().m_8055_(pos))) {
+                if(pos == initialBlockPos || !hammer.isCorrectToolForDrops(mainHandItem, event.getLevel().m_8055_(pos))) {
                     continue;
                 }
 
@@ -84,15 +84,15 @@ public class ModEvents {
         // Same guard, loop and marking as above for FiveHammerItem, with 2 as the first argument.
         if(mainHandItem.m_41720_() instanceof FiveHammerItem fiveHammer && player instanceof ServerPlayer fiveServerPlayer) {
 
-            BlockPos initalBlockPos = event.getPos();
+            BlockPos initialBlockPos = event.getPos();
             // Returns from the whole handler, so a nested break never reaches the later hammer
             // checks either.
-            if(HARVESTED_BLOCKS.contains(initalBlockPos)) {
+            if(HARVESTED_BLOCKS.contains(initialBlockPos)) {
                 return;
             }
 
-            for(BlockPos pos : FiveHammerItem.getBlocksToBeDestroyed(2, initalBlockPos, fiveServerPlayer)) {
-                if(pos == initalBlockPos || !fiveHammer.isCorrectToolForDrops(mainHandItem, event.getLevel().m_8055_(pos))) {
+            for(BlockPos pos : FiveHammerItem.getBlocksToBeDestroyed(2, initialBlockPos, fiveServerPlayer)) {
+                if(pos == initialBlockPos || !fiveHammer.isCorrectToolForDrops(mainHandItem, event.getLevel().m_8055_(pos))) {
                     continue;
                 }
 
@@ -106,13 +106,13 @@ public class ModEvents {
         // Same pattern for EnergyDestructItem, with 1 as the first argument.
         if(mainHandItem.m_41720_() instanceof EnergyDestructItem energyDestructHammer && player instanceof ServerPlayer energyServerPlayer) {
 
-            BlockPos initalBlockPos = event.getPos();
-            if(HARVESTED_BLOCKS.contains(initalBlockPos)) {
+            BlockPos initialBlockPos = event.getPos();
+            if(HARVESTED_BLOCKS.contains(initialBlockPos)) {
                 return;
             }
 
-            for(BlockPos pos : EnergyDestructItem.getBlocksToBeDestroyed(1, initalBlockPos, energyServerPlayer)) {
-                if(pos == initalBlockPos || !energyDestructHammer.isCorrectToolForDrops(mainHandItem, event.getLevel().m_8055_(pos))) {
+            for(BlockPos pos : EnergyDestructItem.getBlocksToBeDestroyed(1, initialBlockPos, energyServerPlayer)) {
+                if(pos == initialBlockPos || !energyDestructHammer.isCorrectToolForDrops(mainHandItem, event.getLevel().m_8055_(pos))) {
                     continue;
                 }
 
@@ -126,13 +126,13 @@ public class ModEvents {
         // Same pattern for SevenHammerItem, with 3 as the first argument.
         if(mainHandItem.m_41720_() instanceof SevenHammerItem sevenHammer && player instanceof ServerPlayer sevenServerPlayer) {
 
-            BlockPos initalBlockPos = event.getPos();
-            if(HARVESTED_BLOCKS.contains(initalBlockPos)) {
+            BlockPos initialBlockPos = event.getPos();
+            if(HARVESTED_BLOCKS.contains(initialBlockPos)) {
                 return;
             }
 
-            for(BlockPos pos : SevenHammerItem.getBlocksToBeDestroyed(3, initalBlockPos, sevenServerPlayer)) {
-                if(pos == initalBlockPos || !sevenHammer.isCorrectToolForDrops(mainHandItem, event.getLevel().m_8055_(pos))) {
+            for(BlockPos pos : SevenHammerItem.getBlocksToBeDestroyed(3, initialBlockPos, sevenServerPlayer)) {
+                if(pos == initialBlockPos || !sevenHammer.isCorrectToolForDrops(mainHandItem, event.getLevel().m_8055_(pos))) {
                     continue;
                 }
 
@@ -161,8 +161,6 @@ public class ModEvents {
             // This single stack object is captured by the lambda and handed to every offer it
             // builds, unlike the other listings, which create a new result stack on each call.
             ItemStack stack = new ItemStack(ModItems.RUBY_HELMET.get(),1);
-            // Declared but not read in this branch; the levels below are given as literals.
-            int villagerLevel = 1;
 
 
             // Levels 2 and 3 get the cheaper armour sets; levels 4 and 5 hold the later sets

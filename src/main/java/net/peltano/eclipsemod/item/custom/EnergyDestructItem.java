@@ -13,7 +13,7 @@ public class EnergyDestructItem extends DiggerItem {
         super(pAttackDamageModifier, pAttackSpeedModifier, pTier, ModTags.Blocks.ENERGY_MINEABLE, pProperties);
     }
 
-    public static List<BlockPos> getBlocksToBeDestroyed(int range, BlockPos initalBlockPos, ServerPlayer player) {
-        return HammerItem.getBlocksToBeDestroyed(range, initalBlockPos, player);
+    public static List<BlockPos> getBlocksToBeDestroyed(int range, BlockPos initialBlockPos, ServerPlayer player) {
+        return HammerItem.getBlocksToBeDestroyed(range, initialBlockPos, player);
     }
 }

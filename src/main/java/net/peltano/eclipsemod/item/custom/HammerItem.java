@@ -17,7 +17,7 @@ public class HammerItem extends DiggerItem {
         super(pAttackDamageModifier, pAttackSpeedModifier, pTier, ModTags.Blocks.HAMMER_MINEABLE, pProperties);
     }
 
-    public static List<BlockPos> getBlocksToBeDestroyed(int range, BlockPos initalBlockPos, ServerPlayer player) {
+    public static List<BlockPos> getBlocksToBeDestroyed(int range, BlockPos initialBlockPos, ServerPlayer player) {
         List<BlockPos> positions = new ArrayList<>();
         HitResult hit = player.m_19907_(20, 0, false);
         if (!(hit instanceof BlockHitResult blockHit) || hit.m_6662_() != HitResult.Type.BLOCK) {
@@ -28,11 +28,11 @@ public class HammerItem extends DiggerItem {
         for (int i = -range; i <= range; i++) {
             for (int j = -range; j <= range; j++) {
                 if (face == Direction.UP || face == Direction.DOWN) {
-                    positions.add(initalBlockPos.m_7918_(i, 0, j));
+                    positions.add(initialBlockPos.m_7918_(i, 0, j));
                 } else if (face == Direction.NORTH || face == Direction.SOUTH) {
-                    positions.add(initalBlockPos.m_7918_(i, j, 0));
+                    positions.add(initialBlockPos.m_7918_(i, j, 0));
                 } else {
-                    positions.add(initalBlockPos.m_7918_(0, i, j));
+                    positions.add(initialBlockPos.m_7918_(0, i, j));
                 }
             }
         }
