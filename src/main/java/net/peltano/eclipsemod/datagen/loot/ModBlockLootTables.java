@@ -4,7 +4,6 @@ import java.util.Set;
 
 import net.minecraft.data.loot.BlockLootSubProvider;
 import net.minecraft.world.flag.FeatureFlags;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 import net.peltano.eclipsemod.block.ModBlocks;
@@ -72,14 +71,14 @@ public class ModBlockLootTables extends BlockLootSubProvider {
         this.m_245724_(ModBlocks.SPEANSLY_PLANKS.get());
         this.m_245724_(ModBlocks.SPEANSLY_SAPLING.get());
         // Leaves can drop the sapling, using the chance array f_244509_ from the parent provider.
-        this.m_246481_(ModBlocks.SPEANSLY_LEAVES.get(), block -> m_246047_(block, (Block) ModBlocks.SPEANSLY_SAPLING.get(), f_244509_));
+        this.m_246481_(ModBlocks.SPEANSLY_LEAVES.get(), block -> m_246047_(block, ModBlocks.SPEANSLY_SAPLING.get(), f_244509_));
 
         // Signs drop the sign item; wall signs map to the same item as their standing form, so
         // both placements give one item.
-        this.m_246481_(ModBlocks.SPEANSLY_SIGN.get(), block -> this.m_247033_((ItemLike) ModItems.SPEANSLY_SIGN.get()));
-        this.m_246481_(ModBlocks.SPEANSLY_HANGING_SIGN.get(), block -> this.m_247033_((ItemLike) ModItems.SPEANSLY_HANGING_SIGN.get()));
-        this.m_246481_(ModBlocks.SPEANSLY_WALL_SIGN.get(), block -> this.m_247033_((ItemLike) ModItems.SPEANSLY_SIGN.get()));
-        this.m_246481_(ModBlocks.SPEANSLY_WALL_HANGING_SIGN.get(), block -> this.m_247033_((ItemLike) ModItems.SPEANSLY_HANGING_SIGN.get()));
+        this.m_246481_(ModBlocks.SPEANSLY_SIGN.get(), block -> this.m_247033_(ModItems.SPEANSLY_SIGN.get()));
+        this.m_246481_(ModBlocks.SPEANSLY_HANGING_SIGN.get(), block -> this.m_247033_(ModItems.SPEANSLY_HANGING_SIGN.get()));
+        this.m_246481_(ModBlocks.SPEANSLY_WALL_SIGN.get(), block -> this.m_247033_(ModItems.SPEANSLY_SIGN.get()));
+        this.m_246481_(ModBlocks.SPEANSLY_WALL_HANGING_SIGN.get(), block -> this.m_247033_(ModItems.SPEANSLY_HANGING_SIGN.get()));
 
     }
 
