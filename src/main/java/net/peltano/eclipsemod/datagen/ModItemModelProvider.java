@@ -209,10 +209,10 @@ public class ModItemModelProvider extends ItemModelProvider {
      * Same output as simpleItem, but for a block's RegistryObject. The id is read from the
      * RegistryObject, so the block does not have to be resolved yet.
      */
-    private ItemModelBuilder simpleBlockItem(RegistryObject<Block> item) {
-        return withExistingParent(item.getId().m_135815_(),
+    private ItemModelBuilder simpleBlockItem(RegistryObject<Block> block) {
+        return withExistingParent(block.getId().m_135815_(),
                 new ResourceLocation("item/generated")).texture("layer0",
-                new ResourceLocation("eclipsemod", "item/" + item.getId().m_135815_()));
+                new ResourceLocation("eclipsemod", "item/" + block.getId().m_135815_()));
     }
 
 
@@ -244,10 +244,10 @@ public class ModItemModelProvider extends ItemModelProvider {
      * The texture comes from block/ rather than item/; that is the only difference from
      * simpleBlockItem.
      */
-    private ItemModelBuilder saplingItem(RegistryObject<Block> item) {
-        return withExistingParent(item.getId().m_135815_(),
+    private ItemModelBuilder saplingItem(RegistryObject<Block> block) {
+        return withExistingParent(block.getId().m_135815_(),
                 new ResourceLocation("item/generated")).texture("layer0",
-                new ResourceLocation("eclipsemod", "block/" + item.getId().m_135815_()));
+                new ResourceLocation("eclipsemod", "block/" + block.getId().m_135815_()));
     }
 
     /**

@@ -25,8 +25,8 @@ public class ModItemTagGenerator extends ItemTagsProvider
      * The block tag lookup future is handed straight to the parent class. This lets the item tag
      * provider build on block tags that are produced by a separate provider.
      */
-    public ModItemTagGenerator(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> future, CompletableFuture<TagsProvider.TagLookup<Block>> completableFuture, @Nullable ExistingFileHelper existingFileHelper) {
-        super(packOutput, future, completableFuture, "eclipsemod",existingFileHelper);
+    public ModItemTagGenerator(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagsProvider.TagLookup<Block>> blockTags, @Nullable ExistingFileHelper existingFileHelper) {
+        super(packOutput, lookupProvider, blockTags, "eclipsemod",existingFileHelper);
     }
 
     @Override

@@ -65,8 +65,8 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
      * The output passed in goes straight to the parent constructor, which decides where the
      * generated files are written.
      */
-    public ModRecipeProvider(PackOutput Item) {
-        super(Item);
+    public ModRecipeProvider(PackOutput output) {
+        super(output);
     }
 
     /**
@@ -884,7 +884,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
     protected static void m_245809_(Consumer<FinishedRecipe> finishedRecipeConsumer, RecipeSerializer<? extends AbstractCookingRecipe> recipeSerializer
             , List<ItemLike> ingredients
             , RecipeCategory recipeCategory, net.minecraft.world.level.ItemLike result,
-                                     float experience, int cookingTime, String group, String string) {
+                                     float experience, int cookingTime, String group, String suffix) {
         for(ItemLike itemLike : ingredients) {
             // The ID combines the "eclipsemod:" prefix, the result, the suffix and the input. For
             // example, a ruby smelted from a ruby ore gives an ID shaped like "eclipsemod:" +
@@ -893,7 +893,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
             SimpleCookingRecipeBuilder.m_247607_(Ingredient.m_43929_(new net.minecraft.world.level.ItemLike[]{itemLike}),
                     recipeCategory, result, experience, cookingTime, recipeSerializer).m_126145_(group)
                     .m_126132_(m_176602_(itemLike), m_125977_(itemLike)).m_176500_(finishedRecipeConsumer, "eclipsemod:" +
-                            m_176632_(result) + string + "_" + m_176632_(itemLike));
+                            m_176632_(result) + suffix + "_" + m_176632_(itemLike));
         }
 
     }
