@@ -21,19 +21,19 @@ public class ModRecipes {
      * The key "merge_table" matches the serializer's own ID, so JSON recipes using that type
      * resolve to this instance.
      */
-    public static final RegistryObject<RecipeSerializer<MergeTableRecipe>> MERGE_TABLE_SERIALIZERS =
+    public static final RegistryObject<RecipeSerializer<MergeTableRecipe>> MERGE_TABLE_SERIALIZER =
             SERIALIZERS.register("merge_table", () -> MergeTableRecipe.Serializer.INSTANCE);
 
-    public static final RegistryObject<RecipeSerializer<DustTableRecipe>> DUST_TABLE_SERIALIZERS =
+    public static final RegistryObject<RecipeSerializer<DustTableRecipe>> DUST_TABLE_SERIALIZER =
             SERIALIZERS.register("dust_table", () -> DustTableRecipe.Serializer.INSTANCE);
 
-    public static final RegistryObject<RecipeSerializer<CompressorRecipe>> COMPRESSOR_BLOCK_SERIALIZERS =
+    public static final RegistryObject<RecipeSerializer<CompressorRecipe>> COMPRESSOR_BLOCK_SERIALIZER =
             SERIALIZERS.register("compressor_block", () -> CompressorRecipe.Serializer.INSTANCE);
 
-    public static final RegistryObject<RecipeSerializer<GalaxyTableRecipe>> GALAXY_TABLE_SERIALIZERS =
+    public static final RegistryObject<RecipeSerializer<GalaxyTableRecipe>> GALAXY_TABLE_SERIALIZER =
             SERIALIZERS.register("galaxy_table", () -> GalaxyTableRecipe.Serializer.INSTANCE);
 
-    public static final RegistryObject<RecipeSerializer<GalaxyFurnaceRecipe>> GALAXY_FURNACE_SERIALIZERS =
+    public static final RegistryObject<RecipeSerializer<GalaxyFurnaceRecipe>> GALAXY_FURNACE_SERIALIZER =
             SERIALIZERS.register("galaxy_furnace", () -> GalaxyFurnaceRecipe.Serializer.INSTANCE);
 
 
