@@ -860,7 +860,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
      * recipe IDs never match blasting ones.
      */
     protected static void m_246272_(Consumer<FinishedRecipe> finishedRecipeConsumer, List<ItemLike> ingredients
-            , RecipeCategory recipeCategory, net.minecraft.world.level.ItemLike result,
+            , RecipeCategory recipeCategory, ItemLike result,
                                       float experience, int cookingTime, String group) {
         m_245809_(finishedRecipeConsumer, RecipeSerializer.f_44091_, ingredients, recipeCategory, result,
                 experience, cookingTime, group, "_from_smelting");
@@ -871,7 +871,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
      * its IDs apart from the smelting ones.
      */
     protected static void m_245412_(Consumer<FinishedRecipe> finishedRecipeConsumer, List<ItemLike> ingredients
-            , RecipeCategory recipeCategory, net.minecraft.world.level.ItemLike result,
+            , RecipeCategory recipeCategory, ItemLike result,
                                       float experience, int cookingTime, String group) {
         m_245809_(finishedRecipeConsumer, RecipeSerializer.f_44092_, ingredients, recipeCategory, result,
                 experience, cookingTime, group, "_from_blasting");
@@ -883,14 +883,14 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
      */
     protected static void m_245809_(Consumer<FinishedRecipe> finishedRecipeConsumer, RecipeSerializer<? extends AbstractCookingRecipe> recipeSerializer
             , List<ItemLike> ingredients
-            , RecipeCategory recipeCategory, net.minecraft.world.level.ItemLike result,
+            , RecipeCategory recipeCategory, ItemLike result,
                                      float experience, int cookingTime, String group, String suffix) {
         for(ItemLike itemLike : ingredients) {
             // The ID combines the "eclipsemod:" prefix, the result, the suffix and the input. For
             // example, a ruby smelted from a ruby ore gives an ID shaped like "eclipsemod:" +
             // result + "_from_smelting_" + input. This shape is what lets several ores share one
             // result.
-            SimpleCookingRecipeBuilder.m_247607_(Ingredient.m_43929_(new net.minecraft.world.level.ItemLike[]{itemLike}),
+            SimpleCookingRecipeBuilder.m_247607_(Ingredient.m_43929_(itemLike),
                     recipeCategory, result, experience, cookingTime, recipeSerializer).m_126145_(group)
                     .m_126132_(m_176602_(itemLike), m_125977_(itemLike)).m_176500_(finishedRecipeConsumer, "eclipsemod:" +
                             m_176632_(result) + suffix + "_" + m_176632_(itemLike));

@@ -12,7 +12,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Armor materials; each entry gives name, durability multiplier, protection per piece,
@@ -29,7 +28,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
         map.put(ArmorItem.Type.CHESTPLATE, 17);
         map.put(ArmorItem.Type.HELMET, 7);
     }), 25, SoundEvents.f_11679_, 5.0F, 0.1F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{ModItems.REFORCED_NETHERITE.get()});
+        return Ingredient.m_43929_(ModItems.REFORCED_NETHERITE.get());
     }),
 
 
@@ -40,7 +39,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
         map.put(ArmorItem.Type.CHESTPLATE, 10);
         map.put(ArmorItem.Type.HELMET, 5);
     }), 9, SoundEvents.f_11677_, 0.0F, 0.1F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{ModItems.REFORCED_IRON.get()});
+        return Ingredient.m_43929_(ModItems.REFORCED_IRON.get());
     }),
 
     RUBY("ruby", 26, Util.m_137469_(new EnumMap<>(ArmorItem.Type.class), map -> {
@@ -49,14 +48,14 @@ public enum ModArmorMaterials implements ArmorMaterial {
         map.put(ArmorItem.Type.CHESTPLATE, 7);
         map.put(ArmorItem.Type.HELMET, 3);
     }), 15, SoundEvents.f_11677_, 1.0F, 0.1F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{ModItems.RUBY.get()});}),
+        return Ingredient.m_43929_(ModItems.RUBY.get());}),
     SAPPHIRE("sapphire", 26, Util.m_137469_(new EnumMap<>(ArmorItem.Type.class), map -> {
         map.put(ArmorItem.Type.BOOTS, 3);
         map.put(ArmorItem.Type.LEGGINGS, 6);
         map.put(ArmorItem.Type.CHESTPLATE, 7);
         map.put(ArmorItem.Type.HELMET, 3);
     }), 16, SoundEvents.f_11677_, 1.0F, 0.1F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{ModItems.SAPPHIRE.get()});}),
+        return Ingredient.m_43929_(ModItems.SAPPHIRE.get());}),
 
     AMETHYST("amethyst", 30, Util.m_137469_(new EnumMap<>(ArmorItem.Type.class), map -> {
         map.put(ArmorItem.Type.BOOTS, 3);
@@ -64,7 +63,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
         map.put(ArmorItem.Type.CHESTPLATE, 7);
         map.put(ArmorItem.Type.HELMET, 3);
     }), 19, SoundEvents.f_11677_, 1.0F, 0.1F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{ModItems.AMETHYST_INGOT.get()});}),
+        return Ingredient.m_43929_(ModItems.AMETHYST_INGOT.get());}),
 
     EMERALD("emerald", 38, Util.m_137469_(new EnumMap<>(ArmorItem.Type.class), map -> {
         map.put(ArmorItem.Type.BOOTS, 4);
@@ -72,7 +71,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
         map.put(ArmorItem.Type.CHESTPLATE, 8);
         map.put(ArmorItem.Type.HELMET, 4);
     }), 20, SoundEvents.f_11673_, 1.0F, 0.1F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{Items.f_42616_});}),
+        return Ingredient.m_43929_(Items.f_42616_);}),
 
     GARNET("garnet", 37, Util.m_137469_(new EnumMap<>(ArmorItem.Type.class), map -> {
         map.put(ArmorItem.Type.BOOTS, 3);
@@ -80,7 +79,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
         map.put(ArmorItem.Type.CHESTPLATE, 8);
         map.put(ArmorItem.Type.HELMET, 4);
     }), 13, SoundEvents.f_11673_, 1.0F, 0.1F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{ModItems.GARNET.get()});}),
+        return Ingredient.m_43929_(ModItems.GARNET.get());}),
 
     TITANITE("titanite", 47, Util.m_137469_(new EnumMap<>(ArmorItem.Type.class), map -> {
         map.put(ArmorItem.Type.BOOTS, 3);
@@ -88,7 +87,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
         map.put(ArmorItem.Type.CHESTPLATE,9);
         map.put(ArmorItem.Type.HELMET, 3);
     }), 18, SoundEvents.f_11673_, 2.0F, 0.2F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{ModItems.TITANITE_SHARD.get()});}),
+        return Ingredient.m_43929_(ModItems.TITANITE_SHARD.get());}),
 
     EMETHYST("emethyst", 30, Util.m_137469_(new EnumMap<>(ArmorItem.Type.class), map -> {
         map.put(ArmorItem.Type.BOOTS, 5);
@@ -96,7 +95,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
         map.put(ArmorItem.Type.CHESTPLATE, 10);
         map.put(ArmorItem.Type.HELMET, 6);
     }), 25, SoundEvents.f_11679_, 1.0F, 0.1F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{ModItems.EMETHYST_INGOT.get()});
+        return Ingredient.m_43929_(ModItems.EMETHYST_INGOT.get());
     }),
 
     PRISMATIC_OBSIDIAN("prismatic_obsidian", 63, Util.m_137469_(new EnumMap<>(ArmorItem.Type.class), map -> {
@@ -105,7 +104,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
         map.put(ArmorItem.Type.CHESTPLATE, 11);
         map.put(ArmorItem.Type.HELMET, 6);
     }), 27, SoundEvents.f_11679_, 2.0F, 0.2F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{ModItems.PRISMATIC_OBSIDIAN_INGOT.get()});
+        return Ingredient.m_43929_(ModItems.PRISMATIC_OBSIDIAN_INGOT.get());
     }),
 
     /**
@@ -118,7 +117,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
         map.put(ArmorItem.Type.CHESTPLATE, 560);
         map.put(ArmorItem.Type.HELMET, 210);
     }), 28, SoundEvents.f_11679_, 10.0F, 1.0F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{ModItems.BEDROCK_INGOT.get()});
+        return Ingredient.m_43929_(ModItems.BEDROCK_INGOT.get());
     }),
 
     ECLIPSE("eclipse", -1, Util.m_137469_(new EnumMap<>(ArmorItem.Type.class), map -> {
@@ -127,7 +126,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
         map.put(ArmorItem.Type.CHESTPLATE, 99999);
         map.put(ArmorItem.Type.HELMET, 99999);
     }), 29, SoundEvents.f_11679_, 9999.0F, 9999.0F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{ModItems.ECLIPSE_INGOT.get()});
+        return Ingredient.m_43929_(ModItems.ECLIPSE_INGOT.get());
     });
 
 

@@ -1,6 +1,5 @@
 package net.peltano.eclipsemod.worldgen.surface;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.SurfaceRules;
@@ -24,7 +23,7 @@ public class ModSurfaceRules {
         return SurfaceRules.m_198272_(
                 SurfaceRules.m_198272_(
                     SurfaceRules.m_189394_(
-                        SurfaceRules.m_189416_(new ResourceKey[]{ModBiomes.SPEANSLY_BIOME}),
+                        SurfaceRules.m_189416_(ModBiomes.SPEANSLY_BIOME),
                         SurfaceRules.m_189394_(SurfaceRules.f_189375_, grassSurface)
                     )
                 )
