@@ -139,7 +139,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
      * Base durability per piece, multiplied by durabilityMultiplier; ruby chestplate 16 * 26 =
      * 416, ruby boots 13 * 26 = 338.
      */
-    private static final EnumMap<ArmorItem.Type, Integer> HEALTH_FUNCTION_FOR_TYPE = Util.m_137469_(new EnumMap(ArmorItem.Type.class), map -> {
+    private static final EnumMap<ArmorItem.Type, Integer> HEALTH_FUNCTION_FOR_TYPE = Util.m_137469_(new EnumMap<>(ArmorItem.Type.class), map -> {
         map.put(ArmorItem.Type.BOOTS, 13);
         map.put(ArmorItem.Type.LEGGINGS, 15);
         map.put(ArmorItem.Type.CHESTPLATE, 16);
